@@ -1,0 +1,136 @@
+package net.mcreator.videogamesmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.videogamesmod.entity.ToadmagentaEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer holder; the annotation keeps these model and renderer classes out of a
+ * dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ToadmagentaRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds the entity type to a mob renderer with this model and a 0.5 shadow radius; the
+			// texture path below must match an asset under the mod's namespace.
+			RenderingRegistry.registerEntityRenderingHandler(ToadmagentaEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ToadmagentaRenderer.Modeltoad(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("video_games_mod:textures/toad_magenta.png");
+						}
+					});
+		}
+
+	}
+
+	/**
+	 * Six-part model whose texture atlas is 64 by 64; the texture offsets below index into that
+	 * grid, so resizing the image means changing these numbers too.
+	 */
+	public static class Modeltoad extends EntityModel<Entity> {
+		private final ModelRenderer pata_izquierda;
+		private final ModelRenderer pta_derecha;
+		private final ModelRenderer cuerpo;
+		private final ModelRenderer brazo_izquierdo;
+		private final ModelRenderer brazo_derecho;
+		private final ModelRenderer cabeza;
+
+		public Modeltoad() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			pata_izquierda = new ModelRenderer(this);
+			pata_izquierda.func_78793_a(-3.5F, 22.0F, -1.5F);
+			pata_izquierda.func_78784_a(15, 32).func_228303_a_(-1.5F, 0.0F, -3.5F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+
+			pta_derecha = new ModelRenderer(this);
+			pta_derecha.func_78793_a(3.5F, 22.0F, -1.5F);
+			pta_derecha.func_78784_a(27, 8).func_228303_a_(-1.5F, 0.0F, -3.5F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+
+			cuerpo = new ModelRenderer(this);
+			cuerpo.func_78793_a(0.0F, 24.0F, 0.0F);
+			cuerpo.func_78784_a(0, 15).func_228303_a_(-3.0F, -8.0F, -3.0F, 7.0F, 6.0F, 6.0F, 0.0F, false);
+			cuerpo.func_78784_a(0, 27).func_228303_a_(-2.5F, -13.0F, -2.6F, 6.0F, 5.0F, 5.0F, 0.0F, false);
+
+			brazo_izquierdo = new ModelRenderer(this);
+			brazo_izquierdo.func_78793_a(-4.0F, 11.8F, 0.0F);
+			// Tilts the arm about Z by 0.2618 radians, about 15 degrees, so the arm rests splayed
+			// outward; the box offsets below were set for this tilt.
+			setRotationAngle(brazo_izquierdo, 0.0F, 0.0F, 0.2618F);
+			brazo_izquierdo.func_78784_a(26, 0).func_228303_a_(-0.0683F, 0.4773F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			brazo_derecho = new ModelRenderer(this);
+			brazo_derecho.func_78793_a(5.4F, 11.6F, 0.0F);
+			// The opposite arm tilts the other way by 0.3927 radians, about 22.5 degrees, so the
+			// two arms are not mirror images.
+			setRotationAngle(brazo_derecho, 0.0F, 0.0F, -0.3927F);
+			brazo_derecho.func_78784_a(0, 0).func_228303_a_(-2.3011F, 0.1412F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			cabeza = new ModelRenderer(this);
+			cabeza.func_78793_a(0.5F, 11.1F, 0.0F);
+			cabeza.func_78784_a(20, 21).func_228303_a_(-3.5F, -5.1F, -3.0F, 7.0F, 5.0F, 6.0F, 0.0F, false);
+			cabeza.func_78784_a(0, 0).func_228303_a_(-4.5F, -12.1F, -4.0F, 9.0F, 7.0F, 8.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Every part is drawn with the same light and overlay; the colour and alpha arguments
+			// are not passed on, so tinting through them has no effect.
+			pata_izquierda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			pta_derecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			brazo_izquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			brazo_derecho.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+
+			// The legs swing in opposite phase through the sign flip, scaled by f1 so a still
+			// entity (f1 zero) keeps its legs at rest.
+			this.pta_derecha.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+
+			this.pata_izquierda.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+
+			// The arms use a slower 0.6662 rate and a pi offset between them, so when the left arm
+			// is forward the right is back.
+			this.brazo_izquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1F * f1;
+
+			this.brazo_derecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1F * f1;
+
+			// Converts head yaw and pitch from degrees to radians, for example 90 degrees gives
+			// about 1.571.
+			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+
+			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+
+		}
+	}
+
+}

@@ -1,0 +1,28 @@
+package net.mcreator.videogamesmod.entity.renderer;
+
+import net.mcreator.videogamesmod.item.UnaweadefuegoItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class UnaweadefuegoRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The projectile is drawn as a flat sprite through the game's item renderer, so its
+			// look comes from the item's icon rather than a model.
+			RenderingRegistry.registerEntityRenderingHandler(UnaweadefuegoItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+
+	}
+
+}

@@ -1,0 +1,265 @@
+package net.mcreator.videogamesmod.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.Random;
+
+import net.mcreator.videogamesmod.VideoGamesModModElements;
+import net.mcreator.videogamesmod.entity.renderer.MicrofonolanzableRenderer;
+import net.mcreator.videogamesmod.itemgroup.ItemsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VideoGamesModModElements.ModElement.Tag
+public class MicrofonolanzableItem extends VideoGamesModModElements.ModElement {
+	@ObjectHolder("video_games_mod:microfonolanzable")
+	public static final Item block = null;
+	/**
+	 * The projectile type is built once at class load and registered through initElements; the
+	 * client factory lets the client rebuild it from the spawn packet.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletmicrofonolanzable").setRegistryName("entitybulletmicrofonolanzable");
+	public MicrofonolanzableItem(VideoGamesModModElements instance) {
+		// 61 is this element's sort order among the mod's elements.
+		super(instance, 61);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MicrofonolanzableRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// Registered lazily as a supplier, so the item is only constructed when the registry event
+		// runs.
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// Max damage 1100: each release costs one point of durability.
+			super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200918_c(1100));
+			setRegistryName("microfonolanzable");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			// Starts continuous use; the shot happens on release, not here.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, itemstack);
+		}
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.SPEAR;
+		}
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 72000 ticks is effectively unlimited hold time; the release callback fires whenever
+			// the player lets go.
+			return 72000;
+		}
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Only the main hand gets the bonuses; every other slot keeps the base attributes
+			// unchanged.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				// Adds 3 attack damage on top of whatever the base item grants.
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", 3, AttributeModifier.Operation.ADDITION));
+				// Minus 2.4 attack speed, so melee swings with this item are slow.
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Runs only on the logical server for real players, so mobs or client-side calls never
+			// spawn projectiles or use up ammo.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Ammo is the item itself, so a player throws spare copies; the held stack is not
+				// treated as ammo by this check.
+				ItemStack stack = ShootableItem
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MicrofonolanzableItem.block, (int) (1)).func_77973_b());
+				// fall back to scanning the main inventory for ammo
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null
+								&& teststack.func_77973_b() == new ItemStack(MicrofonolanzableItem.block, (int) (1)).func_77973_b()) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// Creative players fire even with no ammo found; in that case stack stays the
+				// empty stack and is never decremented below.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Power 1 doubles to velocity 2; damage 6.3, knockback 1.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 6.3, 1);
+					// Breaks the held item in the active hand when durability runs out.
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						// Creative shots cannot be picked up, so no ammo is created from nothing.
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else if (new ItemStack(MicrofonolanzableItem.block, (int) (1)).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
+							// Resets the damage value so the remaining copies start fresh.
+							stack.func_196085_b(0);
+							if (stack.func_190926_b()) {
+								// Empty stacks are removed so the slot is freed.
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					} else {
+						stack.func_190918_g(1);
+						if (stack.func_190926_b()) {
+							entity.field_71071_by.func_184437_d(stack);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client-side constructor from the spawn packet; uses the shared type since the packet
+			// does not carry one.
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawn packet is required so the client factory above is invoked.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			// Rendered on the client as the ammo item.
+			return new ItemStack(MicrofonolanzableItem.block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			// Picking up a landed projectile returns one copy of the item.
+			return new ItemStack(MicrofonolanzableItem.block, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Removes the arrow-stuck count the base hit added, so no arrows show stuck in the
+			// target.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			// Once it lands in a block the projectile is removed, so it cannot be picked up after
+			// landing.
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		// Fires along the shooter's look vector with zero inaccuracy.
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+				power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		// Aims 1.1 below the target's eye height; the horizontal distance times 0.2 raises the
+		// shot to offset drop.
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Mob shots use velocity 2 and inaccuracy 12, so they spread much more than player shots.
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(6.3);
+		entityarrow.func_70240_a(1);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.videogamesmod.entity.renderer;
+
+import net.mcreator.videogamesmod.item.UnaweadefuegoavanzadaItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class UnaweadefuegoavanzadaRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Shows this projectile as a flat item sprite. The client-side value is read inside
+			// the lambda, so only when the renderer is built.
+			RenderingRegistry.registerEntityRenderingHandler(UnaweadefuegoavanzadaItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+
+	}
+
+}

@@ -1,0 +1,47 @@
+package net.mcreator.videogamesmod.item;
+
+import net.mcreator.videogamesmod.itemgroup.ItemsItemGroup;
+import net.mcreator.videogamesmod.world.dimension.ElectrificadaDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class ElectrificadaItem extends Item {
+	@ObjectHolder("video_games_mod:electrificada")
+	public static final Item block = null;
+	public ElectrificadaItem() {
+		super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The portal goes into the neighbouring block on the clicked side and needs edit
+		// permission there.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			boolean success = false;
+			// Only an air block accepts the portal; otherwise FAIL is returned and no durability
+			// is used.
+			if (world.func_175623_d(pos)) {
+				ElectrificadaDimension.portal.portalSpawn(world, pos);
+				// Each placement costs one point of the 64 durability.
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				success = true;
+			}
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		}
+	}
+}
