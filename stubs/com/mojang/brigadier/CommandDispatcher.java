@@ -1,0 +1,32 @@
+// Stand-in for the Brigadier class CommandDispatcher: registered commands, run by their first word.
+package com.mojang.brigadier;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
+
+	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) {
+		commands.put(command.getLiteral(), command);
+		return command;
+	}
+
+	public Map<String, LiteralArgumentBuilder<S>> getCommands() {
+		return commands;
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		String name = input.trim().split("\\s+")[0];
+		LiteralArgumentBuilder<S> command = commands.get(name);
+		if (command == null || command.getCommand() == null)
+			throw new CommandSyntaxException("Unknown command: " + name);
+		if (!command.getRequirement().test(source))
+			throw new CommandSyntaxException("No permission for " + name);
+		return command.getCommand().run(new CommandContext<>(source, input));
+	}
+}

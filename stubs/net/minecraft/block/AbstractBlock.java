@@ -1,0 +1,148 @@
+// Stand-in for the Minecraft class AbstractBlock: block properties and the hooks the game calls.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material material;
+	protected final AbstractBlock.Properties properties;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.properties = properties;
+		this.material = properties.material;
+	}
+
+	/** getDrops: the loot table's drops; the stand-in has no loot tables, so none. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	/** onBlockAdded. */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** onEntityCollision. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** getOpacity. */
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return material.func_76220_a() ? 15 : 0;
+	}
+
+	public float getHardness() {
+		return properties.hardness;
+	}
+
+	public float getResistance() {
+		return properties.resistance;
+	}
+
+	public float func_226891_m_() {
+		return properties.speedFactor;
+	}
+
+	public float func_226892_n_() {
+		return properties.jumpFactor;
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
+	public static class Properties {
+		final Material material;
+		SoundType soundType = SoundType.field_185851_d;
+		ToIntFunction<BlockState> lightLevel = s -> 0;
+		float hardness, resistance;
+		float speedFactor = 1, jumpFactor = 1, slipperiness = 0.6f;
+		boolean blocksMovement = true, solid = true, requiresTool, ticksRandomly;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0, resistance);
+			return this;
+		}
+
+		public Properties func_200943_b(float hardness) {
+			return func_200948_a(hardness, hardness);
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			solid = false;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			solid = false;
+			return this;
+		}
+
+		public Properties func_226897_b_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties func_226898_c_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			requiresTool = true;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			ticksRandomly = true;
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate opaque) {
+			return this;
+		}
+
+		public Properties func_235852_d_(IPositionPredicate postProcess) {
+			return this;
+		}
+
+		public Properties func_235856_e_(IPositionPredicate emissive) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for the Minecraft class BlockState: a block with values for its properties.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.Property;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.material;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block.getRegistryName());
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block.getRegistryName());
+		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
+		copy.put(property, value);
+		return new BlockState(block, copy);
+	}
+
+	public Map<Property<?>, Comparable<?>> func_206871_b() {
+		return Collections.unmodifiableMap(values);
+	}
+
+	public boolean func_196958_f() {
+		return block.material == Material.field_151579_a;
+	}
+
+	public int func_185906_d() {
+		return block.properties.lightLevel.applyAsInt(this);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(block) * 31 + values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block.getRegistryName() + "}" + values;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft class ClientPlayerEntity: the player as the client sees it.
+package net.minecraft.client.entity.player;
+
+import java.util.UUID;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world, String name, UUID id) {
+		super(world, name, id);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft class RenderTypeLookup.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> blockLayers = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		synchronized (blockLayers) {
+			blockLayers.put(block, type);
+		}
+	}
+
+	/** Stand-in: the layer set for a block, or null if none was set. */
+	public static RenderType getRenderLayer(Block block) {
+		synchronized (blockLayers) {
+			return blockLayers.get(block);
+		}
+	}
+}

@@ -1,0 +1,276 @@
+// Stand-in for the Minecraft class Entity: position, world, removal, persistent data and capabilities.
+package net.minecraft.entity;
+
+import java.util.Random;
+import java.util.UUID;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.block.material.Material;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	protected final Random field_70146_Z = new Random();
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	/** prevRotationYaw, prevRotationPitch */
+	public float field_70126_B, field_70127_C;
+	public boolean field_70128_L;
+	public int field_70173_aa;
+	protected UUID field_96093_i = UUID.randomUUID();
+	private final EntityType<?> type;
+	private double posX, posY, posZ;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private int fire;
+	private boolean noGravity, silent, invulnerable;
+	private ITextComponent customName;
+	private CompoundNBT persistentData;
+
+	public Entity(EntityType<?> type, World world) {
+		super(Entity.class);
+		this.type = type;
+		this.field_70170_p = world;
+		gatherCapabilities();
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	public void func_184221_a(UUID id) {
+		field_96093_i = id;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p == null ? null : field_70170_p.func_73046_m();
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(posX, posY, posZ);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		motion = new Vector3d(x, y, z);
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public float func_70047_e() {
+		return type == null ? 0 : type.func_220334_j() * 0.85f;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		float w = type == null ? 0.6f : type.func_220333_h() / 2, h = type == null ? 1.8f : type.func_220334_j();
+		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	/** tick. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/** baseTick: fire burns down; lava sets on fire. */
+	public void func_70030_z() {
+		field_70173_aa++;
+		if (func_180799_ab())
+			func_70015_d(15);
+		if (fire > 0)
+			fire--;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	private Material materialAt(double dy) {
+		if (field_70170_p == null)
+			return Material.field_151579_a;
+		BlockState s = field_70170_p.func_180495_p(new BlockPos(posX, posY + dy, posZ));
+		return s.func_185904_a();
+	}
+
+	public boolean func_70090_H() {
+		return materialAt(0) == Material.field_151586_h;
+	}
+
+	public boolean func_180799_ab() {
+		return materialAt(0) == Material.field_151587_i;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_180431_b(DamageSource source) {
+		return invulnerable && source != DamageSource.field_76380_i;
+	}
+
+	public void func_184224_h(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	/** awardKillScore: called on the killer when it kills an entity. */
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		customName = name;
+	}
+
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	public boolean func_145818_k_() {
+		return customName != null;
+	}
+
+	public ITextComponent func_200200_C_() {
+		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : String.valueOf(type.getRegistryName()));
+	}
+
+	public ITextComponent func_145748_c_() {
+		return func_200200_C_();
+	}
+
+	/** sendMessage: only players keep what they are sent. */
+	public void func_145747_a(ITextComponent message, UUID sender) {
+	}
+
+	public CompoundNBT getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundNBT();
+		return persistentData;
+	}
+
+	/** getCommandSource: this entity at its place, permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(ICommandSource.field_213139_a_, func_213303_ch(), new Vector2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, func_200200_C_().getString(), func_145748_c_(),
+				func_184102_h(), this);
+	}
+
+	/** read: the tag a command gave (custom name, then the entity's own fields). */
+	public void func_70020_e(CompoundNBT nbt) {
+		if (nbt.func_74764_b("CustomName"))
+			customName = new StringTextComponent(nbt.func_74779_i("CustomName"));
+		func_70037_a(nbt);
+	}
+
+	/** readAdditional. */
+	protected void func_70037_a(CompoundNBT nbt) {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + (type == null ? "?" : type.getRegistryName()) + "](" + posX + ", " + posY + ", " + posZ + ")";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft enum EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Minecraft class MovementController: where the mob is told to move.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	protected final MobEntity field_75648_a;
+	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
+	protected MovementController.Action field_188491_h = MovementController.Action.WAIT;
+
+	public MovementController(MobEntity mob) {
+		this.field_75648_a = mob;
+	}
+
+	public void func_75642_a(double x, double y, double z, double speed) {
+		field_75646_b = x;
+		field_75647_c = y;
+		field_75644_d = z;
+		field_75645_e = speed;
+		field_188491_h = Action.MOVE_TO;
+	}
+
+	public void func_75641_c() {
+	}
+
+	protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {
+		float f = net.minecraft.util.math.MathHelper.func_76142_g(targetAngle - sourceAngle);
+		f = Math.max(-maximumChange, Math.min(maximumChange, f));
+		return sourceAngle + f;
+	}
+
+	public enum Action {
+		WAIT, MOVE_TO, STRAFE, JUMPING
+	}
+}

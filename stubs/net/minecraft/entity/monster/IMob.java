@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft interface IMob.
+package net.minecraft.entity.monster;
+
+public interface IMob {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft class PigEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class PigEntity extends AnimalEntity {
+	public PigEntity(EntityType<? extends PigEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+		return null;
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for the Minecraft class PlayerEntity: inventory, abilities, experience, food and chat; its tick fires the player tick event.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Food;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public int field_71068_ca;
+	protected FoodStats field_71100_bB = new FoodStats();
+	private final String name;
+	/** What the player was sent to read (the stand-in's chat window). */
+	public final List<ITextComponent> receivedMessages = new ArrayList<>();
+
+	public PlayerEntity(World world, String name, UUID id) {
+		super(EntityType.field_200729_aH, world);
+		this.name = name;
+		func_184221_a(id);
+	}
+
+	public String getNameString() {
+		return name;
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		Food food = stack.func_77973_b().func_219967_s();
+		if (food != null)
+			field_71100_bB.func_75122_a(food.func_221466_a(), food.func_221469_b());
+		return super.func_213357_a(world, stack);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EquipmentSlotType.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent message, UUID sender) {
+		receivedMessages.add(message);
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		receivedMessages.add(message);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

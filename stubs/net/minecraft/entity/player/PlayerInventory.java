@@ -1,0 +1,78 @@
+// Stand-in for the Minecraft class PlayerInventory: main slots, armour and offhand.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	public int func_70302_i_() {
+		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+	}
+
+	private NonNullList<ItemStack> listFor(int[] index) {
+		for (NonNullList<ItemStack> list : allInventories) {
+			if (index[0] < list.size())
+				return list;
+			index[0] -= list.size();
+		}
+		return null;
+	}
+
+	public ItemStack func_70301_a(int index) {
+		int[] i = {index};
+		NonNullList<ItemStack> list = listFor(i);
+		return list == null ? ItemStack.field_190927_a : list.get(i[0]);
+	}
+
+	public void func_70299_a(int index, ItemStack stack) {
+		int[] i = {index};
+		NonNullList<ItemStack> list = listFor(i);
+		if (list != null)
+			list.set(i[0], stack);
+	}
+
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> list : allInventories)
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					return;
+				}
+	}
+
+	/** addItemStackToInventory: into the first empty main slot. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+
+	public boolean func_70431_c(ItemStack stack) {
+		for (NonNullList<ItemStack> list : allInventories)
+			for (ItemStack s : list)
+				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft class ServerPlayerEntity: a player on the server.
+package net.minecraft.entity.player;
+
+import java.util.UUID;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name, UUID id) {
+		super(world, name, id);
+		this.field_71133_b = server;
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for the Minecraft class Food.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.potion.EffectInstance;
+
+public class Food {
+	private final int value;
+	private final float saturation;
+	private final boolean meat, canEatWhenFull, fastToEat;
+	private final List<EffectInstance> effects;
+
+	private Food(Builder b) {
+		value = b.value;
+		saturation = b.saturation;
+		meat = b.meat;
+		canEatWhenFull = b.alwaysEdible;
+		fastToEat = b.fastToEat;
+		effects = b.effects;
+	}
+
+	public int func_221466_a() {
+		return value;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221467_c() {
+		return meat;
+	}
+
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
+	public boolean func_221465_e() {
+		return fastToEat;
+	}
+
+	public List<EffectInstance> getEffects() {
+		return effects;
+	}
+
+	public static class Builder {
+		private int value;
+		private float saturation;
+		private boolean meat, alwaysEdible, fastToEat;
+		private final List<EffectInstance> effects = new ArrayList<>();
+
+		public Builder func_221456_a(int hunger) {
+			value = hunger;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder func_221451_a() {
+			meat = true;
+			return this;
+		}
+
+		public Builder func_221455_b() {
+			alwaysEdible = true;
+			return this;
+		}
+
+		public Builder func_221457_c() {
+			fastToEat = true;
+			return this;
+		}
+
+		public Builder func_221452_a(EffectInstance effect, float probability) {
+			effects.add(effect);
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(this);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft class ItemGroup: a creative tab.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemGroup {
+	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+		GROUPS.add(this);
+	}
+
+	/** The tab's label (getPath). */
+	public String func_78013_b() {
+		return label;
+	}
+
+	/** The icon the tab shows (getIcon). */
+	public ItemStack func_151244_d() {
+		return func_78016_d();
+	}
+
+	public abstract ItemStack func_78016_d();
+}

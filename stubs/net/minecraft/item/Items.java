@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft class Items: the vanilla items the mod uses, registered under their vanilla names.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register(Blocks.field_150350_a); // AIR
+
+	protected static Item register(Block block) {
+		return register(block.getRegistryName().func_110623_a(), new BlockItem(block, new Item.Properties()));
+	}
+
+	protected static Item register(String name, Item item) {
+		item.setRegistryName("minecraft", name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

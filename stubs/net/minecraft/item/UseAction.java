@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft enum UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

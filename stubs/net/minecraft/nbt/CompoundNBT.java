@@ -1,0 +1,183 @@
+// Stand-in for the Minecraft class CompoundNBT: named values, written to and read from bytes.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundNBT implements INBT {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public Set<String> func_150296_c() {
+		return values.keySet();
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	public void func_82580_o(String key) {
+		values.remove(key);
+	}
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).doubleValue() : 0;
+	}
+
+	public void func_74776_a(String key, float value) {
+		values.put(key, value);
+	}
+
+	public float func_74760_g(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).floatValue() : 0;
+	}
+
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).intValue() : 0;
+	}
+
+	public void func_74772_a(String key, long value) {
+		values.put(key, value);
+	}
+
+	public long func_74763_f(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).longValue() : 0;
+	}
+
+	public void func_74774_a(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte func_74771_c(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).byteValue() : 0;
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public boolean func_74767_n(String key) {
+		return func_74771_c(key) != 0;
+	}
+
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String func_74779_i(String key) {
+		Object v = values.get(key);
+		return v instanceof String ? (String) v : "";
+	}
+
+	public INBT func_218657_a(String key, INBT value) {
+		Object old = values.put(key, value);
+		return old instanceof INBT ? (INBT) old : null;
+	}
+
+	public INBT func_74781_a(String key) {
+		Object v = values.get(key);
+		return v instanceof INBT ? (INBT) v : null;
+	}
+
+	public CompoundNBT func_74775_l(String key) {
+		Object v = values.get(key);
+		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
+	}
+
+	/** Any value kept under the key, as parsed or put. */
+	public Object getRaw(String key) {
+		return values.get(key);
+	}
+
+	public void putRaw(String key, Object value) {
+		values.put(key, value);
+	}
+
+	@Override
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof INBT ? ((INBT) v).func_74737_b() : v));
+		return copy;
+	}
+
+	public void write(DataOutput out) throws IOException {
+		out.writeInt(values.size());
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			out.writeUTF(e.getKey());
+			Object v = e.getValue();
+			if (v instanceof Double) {
+				out.writeByte(6);
+				out.writeDouble((Double) v);
+			} else if (v instanceof Float) {
+				out.writeByte(5);
+				out.writeFloat((Float) v);
+			} else if (v instanceof Long) {
+				out.writeByte(4);
+				out.writeLong((Long) v);
+			} else if (v instanceof Integer) {
+				out.writeByte(3);
+				out.writeInt((Integer) v);
+			} else if (v instanceof Byte) {
+				out.writeByte(1);
+				out.writeByte((Byte) v);
+			} else if (v instanceof CompoundNBT) {
+				out.writeByte(10);
+				((CompoundNBT) v).write(out);
+			} else {
+				out.writeByte(8);
+				out.writeUTF(String.valueOf(v));
+			}
+		}
+	}
+
+	public static CompoundNBT read(DataInput in) throws IOException {
+		CompoundNBT nbt = new CompoundNBT();
+		for (int n = in.readInt(); n > 0; n--) {
+			String key = in.readUTF();
+			switch (in.readByte()) {
+				case 6 :
+					nbt.values.put(key, in.readDouble());
+					break;
+				case 5 :
+					nbt.values.put(key, in.readFloat());
+					break;
+				case 4 :
+					nbt.values.put(key, in.readLong());
+					break;
+				case 3 :
+					nbt.values.put(key, in.readInt());
+					break;
+				case 1 :
+					nbt.values.put(key, in.readByte());
+					break;
+				case 10 :
+					nbt.values.put(key, read(in));
+					break;
+				default :
+					nbt.values.put(key, in.readUTF());
+			}
+		}
+		return nbt;
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

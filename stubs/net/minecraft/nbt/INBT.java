@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft interface INBT: a tag.
+package net.minecraft.nbt;
+
+public interface INBT {
+	INBT func_74737_b();
+}

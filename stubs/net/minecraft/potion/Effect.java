@@ -1,0 +1,53 @@
+// Stand-in for the Minecraft class Effect: a status effect and its hooks.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	public Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
+
+	public boolean func_76403_b() {
+		return false;
+	}
+
+	/** performEffect: runs on the ticks isReady allows. */
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	/** applyAttributesModifiersToEntity: runs when the effect is added. */
+	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+	}
+
+	/** removeAttributesModifiersFromEntity: runs when the effect ends or is removed. */
+	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+	}
+
+	@Override
+	public String toString() {
+		return "Effect{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft enum EffectType.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft enum Difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Forge class DungeonHooks: the mobs dungeon spawners may pick, by weight.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0)
+			throw new IllegalArgumentException("Rarity must be greater then zero");
+		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+
+	public static Map<EntityType<?>, Integer> getDungeonMobs() {
+		return dungeonMobs;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Forge class MobSpawnInfoBuilder: the spawn lists a biome loading event lets mods change.
+package net.minecraftforge.common.world;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
+		return field_242567_a.get(type);
+	}
+}

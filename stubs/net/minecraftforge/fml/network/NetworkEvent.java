@@ -1,0 +1,41 @@
+// Stand-in for the Forge class NetworkEvent: the context a message handler gets.
+package net.minecraftforge.fml.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayerEntity sender;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		public ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean handled) {
+			packetHandled = handled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
