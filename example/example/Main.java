@@ -21,7 +21,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -52,6 +55,12 @@ public class Main {
 	public ServerWorld world;
 	public ServerPlayerEntity player;
 	public ClientPlayerEntity clientPlayer;
+	/** The vanilla biomes the mod's spawn rules name. */
+	public static final String[] VANILLA_BIOMES = {"plains", "desert", "mountains", "mountain_edge", "forest", "dark_forest", "taiga", "swamp",
+			"river", "ocean", "cold_ocean", "warm_ocean", "deep_frozen_ocean", "deep_lukewarm_ocean", "snowy_beach", "stone_shore",
+			"nether_wastes"};
+	/** Each loaded biome's spawn lists, as the mod left them. */
+	public final Map<ResourceLocation, MobSpawnInfoBuilder> biomeSpawns = new LinkedHashMap<>();
 
 	/** Loads the mod once per run, as Forge does, and starts the game with one player; later calls return the same game. */
 	public static synchronized Main load() {
@@ -89,7 +98,10 @@ public class Main {
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
 			startServer();
+			for (String vanilla : VANILLA_BIOMES)
+				loadBiome(new ResourceLocation("minecraft", vanilla));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
@@ -128,6 +140,14 @@ public class Main {
 		server.func_184103_al().addPlayer(player);
 		world.func_217376_c(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** Loads a biome: the mod adds its mobs to the biome's spawn lists. */
+	public MobSpawnInfoBuilder loadBiome(ResourceLocation name) {
+		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, spawns));
+		biomeSpawns.put(name, spawns);
+		return spawns;
 	}
 
 	/** The mod's own entries of a registry. */
@@ -172,6 +192,7 @@ public class Main {
 		for (ItemGroup g : ItemGroup.GROUPS)
 			tabs.add(g.func_78013_b());
 		line("tabs", tabs);
+		line("renderers", net.minecraftforge.fml.client.registry.RenderingRegistry.getRegisteredTypes());
 		line("commands", game.server.func_195571_aL().func_197054_a().getCommands().keySet());
 	}
 }
