@@ -66,8 +66,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "EntityType{" + getRegistryName() + "}";
 	}
 
+	/** The type comes raw, so that a constructor taking its own EntityType<CustomEntity> fits any T the builder infers. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
