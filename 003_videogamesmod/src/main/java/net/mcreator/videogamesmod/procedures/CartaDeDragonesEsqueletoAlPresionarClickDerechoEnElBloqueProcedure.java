@@ -1,0 +1,34 @@
+package net.mcreator.videogamesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.videogamesmod.VideoGamesModMod;
+import net.minecraft.entity.Entity;
+
+public class CartaDeDragonesEsqueletoAlPresionarClickDerechoEnElBloqueProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key is logged; a key with a null value returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VideoGamesModMod.LOGGER.warn("Failed to load dependency entity for procedure CartaDeDragonesEsqueletoAlPresionarClickDerechoEnElBloque!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Server side only, at permission level 4. Two spawns one block up, offset +z and +x
+			// so they do not overlap.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/summon video_games_mod:dragon_esqueleto ~ ~1 ~1");
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/summon video_games_mod:dragon_esqueleto ~1 ~1 ~");
+			}
+		}
+	}
+}

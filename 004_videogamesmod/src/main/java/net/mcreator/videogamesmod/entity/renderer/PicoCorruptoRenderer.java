@@ -1,0 +1,153 @@
+package net.mcreator.videogamesmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.videogamesmod.entity.PicoCorruptoEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PicoCorruptoRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this class must be registered on the
+	 * event bus, or the renderer is never set up.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Reads PicoCorruptoEntity.entity when the event fires, so that field must already
+			// hold the entity type by then. The 0.5f is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(PicoCorruptoEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelpico(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("video_games_mod:textures/pico_corrupto.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Same geometry as PicoRenderer.Modelpico but a separate nested class, so a shape edited in
+	 * one is not carried over to the other.
+	 */
+	public static class Modelpico extends EntityModel<Entity> {
+		private final ModelRenderer pierna_izquierda;
+		private final ModelRenderer pierna_derecha;
+		private final ModelRenderer cuerpo;
+		private final ModelRenderer brazo_izquierdo;
+		private final ModelRenderer brazo_derecho;
+		private final ModelRenderer bone;
+		private final ModelRenderer cabeza;
+
+		public Modelpico() {
+			// The texture sheet is 64 by 64, and each offset plus its box's unwrapped size must
+			// fit inside it. For the 3x8x3 arm box at (47, 49), the width 2*(3+3)=12 reaches 59
+			// and the height 3+8=11 reaches 60.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			pierna_izquierda = new ModelRenderer(this);
+			pierna_izquierda.func_78793_a(-3.0F, 16.0F, -1.75F);
+			pierna_izquierda.func_78784_a(0, 36).func_228303_a_(-2.0F, 6.0F, -4.25F, 4.0F, 2.0F, 7.0F, 0.0F, false);
+			pierna_izquierda.func_78784_a(18, 42).func_228303_a_(-2.0F, 0.0F, -1.25F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			pierna_derecha = new ModelRenderer(this);
+			pierna_derecha.func_78793_a(3.0F, 16.0F, -1.75F);
+			pierna_derecha.func_78784_a(33, 35).func_228303_a_(-2.0F, 6.0F, -4.25F, 4.0F, 2.0F, 7.0F, 0.0F, false);
+			pierna_derecha.func_78784_a(38, 17).func_228303_a_(-2.0F, 0.0F, -1.25F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			cuerpo = new ModelRenderer(this);
+			cuerpo.func_78793_a(0.0F, 24.0F, 0.0F);
+			cuerpo.func_78784_a(0, 0).func_228303_a_(-5.0F, -18.0F, -3.0F, 10.0F, 10.0F, 4.0F, 0.0F, false);
+			cuerpo.func_78784_a(45, 44).func_228303_a_(-1.0F, -8.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+
+			brazo_izquierdo = new ModelRenderer(this);
+			brazo_izquierdo.func_78793_a(-7.0F, 6.0F, -1.0F);
+			// Angles are in radians, so 0.1745 is about 10 degrees of roll. The animation below
+			// writes only the X angle, so this tilt is kept.
+			setRotationAngle(brazo_izquierdo, 0.0F, 0.0F, 0.1745F);
+			brazo_izquierdo.func_78784_a(47, 49).func_228303_a_(-0.7769F, -0.0195F, -1.5F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			brazo_izquierdo.func_78784_a(0, 45).func_228303_a_(-1.2769F, 7.9805F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			brazo_derecho = new ModelRenderer(this);
+			brazo_derecho.func_78793_a(6.4F, 6.0F, -1.0F);
+			// About -7.5 degrees, tilting the other way from the left arm.
+			setRotationAngle(brazo_derecho, 0.0F, 0.0F, -0.1309F);
+			brazo_derecho.func_78784_a(13, 52).func_228303_a_(-1.4222F, 0.0706F, -1.5F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-0.4222F, 1.0706F, -0.5F);
+			// bone is not drawn in the render method below. Attached here, it is drawn with
+			// brazo_derecho and follows its pivot and angles.
+			brazo_derecho.func_78792_a(bone);
+			bone.func_78784_a(34, 44).func_228303_a_(-0.9456F, 3.9494F, -3.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(42, 6).func_228303_a_(-1.416F, 3.5235F, -7.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(0.3303F, 3.2183F, -5.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(41, 27).func_228303_a_(-0.6747F, 0.1917F, -9.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(24, 0).func_228303_a_(0.3253F, 1.1917F, -10.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(0, 16).func_228303_a_(0.521F, -0.2954F, -8.9F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(0, 14).func_228303_a_(0.521F, -0.2954F, -7.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cabeza = new ModelRenderer(this);
+			// cabeza shares cuerpo's point at (0, 24, 0), so head yaw and pitch turn it about that
+			// point, not about a neck joint.
+			cabeza.func_78793_a(0.0F, 24.0F, 0.0F);
+			cabeza.func_78784_a(0, 14).func_228303_a_(-5.0F, -25.0F, -3.0F, 10.0F, 7.0F, 4.0F, 0.0F, false);
+			cabeza.func_78784_a(28, 0).func_228303_a_(-5.0F, -27.0F, -3.0F, 10.0F, 2.0F, 4.0F, 0.0F, false);
+			cabeza.func_78784_a(16, 31).func_228303_a_(-5.0F, -29.0F, -2.0F, 4.0F, 3.0F, 8.0F, 0.0F, false);
+			cabeza.func_78784_a(0, 25).func_228303_a_(1.0F, -29.0F, -2.0F, 4.0F, 3.0F, 8.0F, 0.0F, false);
+			cabeza.func_78784_a(24, 6).func_228303_a_(-6.0F, -25.0F, -2.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
+			cabeza.func_78784_a(20, 20).func_228303_a_(1.0F, -25.0F, -2.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
+			cabeza.func_78784_a(50, 14).func_228303_a_(-6.0F, -22.0F, -3.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			cabeza.func_78784_a(48, 35).func_228303_a_(5.0F, -22.0F, -3.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			pierna_izquierda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			pierna_derecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			brazo_izquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			brazo_derecho.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Arms use frequency 0.6662 and legs use 1.0, so arm and leg swings drift in and out
+			// of step. A limbSwingAmount of 0 puts every limb at pitch 0.
+			this.brazo_izquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// bone's angle adds to brazo_derecho's, which is its negation. The pitches cancel, so
+			// bone keeps its rest pitch while the arm swings.
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding pi negates the cosine, so this arm swings opposite to brazo_izquierdo.
+			this.brazo_derecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.pierna_derecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Converts degrees to radians: 90 / (180 / pi) is about 1.571.
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// This is pierna_derecha's angle negated, so the legs alternate.
+			this.pierna_izquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+}

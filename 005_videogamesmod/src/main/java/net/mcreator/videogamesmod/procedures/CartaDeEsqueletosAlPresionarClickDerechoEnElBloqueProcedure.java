@@ -1,0 +1,56 @@
+package net.mcreator.videogamesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.videogamesmod.VideoGamesModMod;
+import net.minecraft.entity.Entity;
+
+public class CartaDeEsqueletosAlPresionarClickDerechoEnElBloqueProcedure {
+
+	/**
+	 * A null entity returns early; a warning is logged only when the "entity" key is absent
+	 * entirely.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VideoGamesModMod.LOGGER.warn("Failed to load dependency entity for procedure CartaDeEsqueletosAlPresionarClickDerechoEnElBloque!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// One roll covers the whole batch: with 70% chance all four summons run, otherwise none
+		// do.
+		if (Math.random() < 0.7) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/summon video_games_mod:esqueletos ~ ~1 ~1"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/summon video_games_mod:esqueletos ~1 ~1 ~"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// The four summons use three offsets. ~1 on x appears twice, so two skeletons
+					// spawn at that spot.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/summon video_games_mod:esqueletos ~ ~1 ~-1"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/summon video_games_mod:esqueletos ~1 ~1 ~"));
+				}
+			}
+		}
+	}
+}
