@@ -132,6 +132,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return field_70146_Z;
 	}
 
+	/** getLookVec: the unit vector the entity faces, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** onCollideWithPlayer: a player touches this entity. */
+	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
+	}
+
 	public void func_70106_y() {
 		field_70128_L = true;
 	}

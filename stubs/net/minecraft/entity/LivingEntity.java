@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand;
+	private int arrowCountInEntity;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -95,6 +96,16 @@ public abstract class LivingEntity extends Entity {
 
 	public SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	/** getArrowCountInEntity */
+	public int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	/** setArrowCountInEntity */
+	public void func_85034_r(int count) {
+		arrowCountInEntity = count;
 	}
 
 	public LivingEntity func_70643_av() {

@@ -19,6 +19,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	/** ATTACK_DAMAGE_MODIFIER and ATTACK_SPEED_MODIFIER: the ids of a held item's attack modifiers. */
+	protected static final java.util.UUID field_111210_e = java.util.UUID.nameUUIDFromBytes("item attack damage".getBytes());
+	protected static final java.util.UUID field_185050_h = java.util.UUID.nameUUIDFromBytes("item attack speed".getBytes());
+	/** random */
+	protected static final java.util.Random field_77697_d = new java.util.Random();
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -38,6 +43,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
+	}
+
+	/** getAttributeModifiers: what the item adds to its holder's attributes in a slot (none by default). */
+	public com.google.common.collect.Multimap<net.minecraft.entity.ai.attributes.Attribute, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(
+			net.minecraft.inventory.EquipmentSlotType slot) {
+		return com.google.common.collect.ImmutableMultimap.of();
 	}
 
 	public ItemGroup func_77640_w() {

@@ -83,6 +83,16 @@ public abstract class PlayerEntity extends LivingEntity {
 		receivedMessages.add(message);
 	}
 
+	/** livingTick: the player touches the entities next to it (onCollideWithPlayer). */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (field_70170_p != null && !field_70170_p.field_72995_K)
+			for (net.minecraft.entity.Entity e : field_70170_p.func_72839_b(this, func_174813_aQ().func_72314_b(1.0, 0.5, 1.0)))
+				if (!e.field_70128_L)
+					e.func_70100_b_(this);
+	}
+
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
