@@ -77,6 +77,11 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.floor(func_233637_b_(Attributes.field_233826_i_));
 	}
 
+	/** isChild */
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
@@ -96,6 +101,10 @@ public abstract class LivingEntity extends Entity {
 
 	public SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	/** sendBreakAnimation: the item in that hand broke (only drawn by clients). */
+	public void func_213334_d(Hand hand) {
 	}
 
 	/** getArrowCountInEntity */

@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register(Blocks.field_150350_a); // AIR
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties())); // ARROW
+	public static final Item field_151123_aH = register("slime_ball", new Item(new Item.Properties())); // SLIME_BALL
 
 	protected static Item register(Block block) {
 		return register(block.getRegistryName().func_110623_a(), new BlockItem(block, new Item.Properties()));
