@@ -41,6 +41,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return material.func_76220_a() ? 15 : 0;
 	}
 
+	/** propagatesSkylightDown: a block that is not solid lets sky light through. */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !properties.solid;
+	}
+
+	/** isSideInvisible: whether the face toward a neighbour is hidden. */
+	public boolean func_200122_a(BlockState state, BlockState adjacentState, net.minecraft.util.Direction side) {
+		return false;
+	}
+
+	/** rotate: the state turned by a rotation. */
+	public BlockState func_185499_a(BlockState state, net.minecraft.util.Rotation rotation) {
+		return state;
+	}
+
+	/** mirror: the state mirrored. */
+	public BlockState func_185471_a(BlockState state, net.minecraft.util.Mirror mirror) {
+		return state;
+	}
+
 	public float getHardness() {
 		return properties.hardness;
 	}
@@ -68,6 +88,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float hardness, resistance;
 		float speedFactor = 1, jumpFactor = 1, slipperiness = 0.6f;
 		boolean blocksMovement = true, solid = true, requiresTool, ticksRandomly;
+		int harvestLevel = -1;
+		net.minecraftforge.common.ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -120,6 +142,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200941_a(float slipperiness) {
 			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		/** Forge: the harvest level a tool needs. */
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		/** Forge: the tool that harvests the block. */
+		public Properties harvestTool(net.minecraftforge.common.ToolType harvestTool) {
+			this.harvestTool = harvestTool;
 			return this;
 		}
 

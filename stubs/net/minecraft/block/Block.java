@@ -34,6 +34,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
+	/** getStateForPlacement: the state a placed block item gets. */
+	public BlockState func_196258_a(net.minecraft.item.BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
 	/** getStateId: a number for the state, as block-break events carry it. */
 	public static int func_196246_j(BlockState state) {
 		int i = STATE_IDS.indexOf(state);

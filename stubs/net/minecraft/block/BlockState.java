@@ -44,6 +44,11 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
+	/** rotate: the block turns the state. */
+	public BlockState func_185907_a(net.minecraft.util.Rotation rotation) {
+		return block.func_185499_a(this, rotation);
+	}
+
 	public Map<Property<?>, Comparable<?>> func_206871_b() {
 		return Collections.unmodifiableMap(values);
 	}

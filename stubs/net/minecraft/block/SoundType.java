@@ -16,6 +16,7 @@ public class SoundType {
 	public static final SoundType field_185857_j = new SoundType(1, 1); // LADDER
 	public static final SoundType field_185858_k = new SoundType(1, 1); // ANVIL
 	public static final SoundType field_185859_l = new SoundType(1, 1); // SLIME
+	public static final SoundType field_235590_L_ = new SoundType(1, 1); // a 1.16 block sound (bricks)
 	private final float volume, pitch;
 	private SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 

@@ -146,6 +146,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		field_70128_L = true;
 	}
 
+	/** isCrouching: the stand-in has no poses. */
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}

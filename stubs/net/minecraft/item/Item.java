@@ -120,6 +120,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	/** Forge: runs each tick the item is worn in an armour slot of a player. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge: the texture of worn armour; null means the material's. */
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge: the model of worn armour; null means the default one. */
+	public <A extends net.minecraft.client.renderer.entity.model.BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack,
+			net.minecraft.inventory.EquipmentSlotType slot, A defaultModel) {
+		return null;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -103,6 +103,11 @@ public final class ItemStack {
 		return item.func_77654_b(this, world, entity);
 	}
 
+	/** Forge: the worn item's armour tick. */
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
+	}
+
 	public CompoundNBT func_77978_p() {
 		return tag;
 	}

@@ -19,6 +19,12 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
+	/** tick: each worn armour piece gets its armour tick. */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}

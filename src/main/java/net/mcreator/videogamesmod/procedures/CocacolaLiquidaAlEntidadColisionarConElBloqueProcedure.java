@@ -1,0 +1,24 @@
+package net.mcreator.videogamesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.videogamesmod.VideoGamesModMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CocacolaLiquidaAlEntidadColisionarConElBloqueProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VideoGamesModMod.LOGGER.warn("Failed to load dependency entity for procedure CocacolaLiquidaAlEntidadColisionarConElBloque!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 1));
+	}
+}
