@@ -1,0 +1,78 @@
+package net.mcreator.videogamesmod.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.videogamesmod.VideoGamesModModElements;
+import net.mcreator.videogamesmod.entity.renderer.FloweyArrechoRenderer;
+import net.mcreator.videogamesmod.procedures.FloweyArrechoAlEstarVivaProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@VideoGamesModModElements.ModElement.Tag
+public class FloweyArrechoEntity extends VideoGamesModModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.func_220322_a(FloweyArrechoEntity.CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FloweyArrechoEntity.CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("flowey_arrecho").setRegistryName("flowey_arrecho");
+	public FloweyArrechoEntity(VideoGamesModModElements instance) {
+		super(instance, 1240);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FloweyArrechoRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FloweyArrechoEntity.EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(FloweyArrechoEntity.entity, world);
+		}
+
+		public CustomEntity(EntityType<FloweyArrechoEntity.CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FloweyArrechoAlEstarVivaProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
