@@ -128,6 +128,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
 	}
 
+	/** getDistanceSq to a point. */
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** addTrackingPlayer: a player starts seeing this entity. */
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	/** removeTrackingPlayer: a player stops seeing this entity. */
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}

@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack;
+	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
@@ -18,6 +19,11 @@ public class ItemEntity extends Entity {
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
 		this.stack = ItemStack.field_190927_a;
+	}
+
+	/** setPickupDelay. */
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {
