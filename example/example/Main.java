@@ -102,6 +102,8 @@ public class Main {
 			startServer();
 			for (String vanilla : VANILLA_BIOMES)
 				loadBiome(new ResourceLocation("minecraft", vanilla));
+			for (ResourceLocation own : own(ForgeRegistries.BIOMES))
+				loadBiome(own);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
@@ -188,6 +190,7 @@ public class Main {
 		line("entity types", own(ForgeRegistries.ENTITIES));
 		line("sounds", own(ForgeRegistries.SOUND_EVENTS));
 		line("effects", own(ForgeRegistries.POTIONS));
+		line("biomes", own(ForgeRegistries.BIOMES));
 		List<String> tabs = new ArrayList<>();
 		for (ItemGroup g : ItemGroup.GROUPS)
 			tabs.add(g.func_78013_b());

@@ -10,6 +10,8 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	/** particles */
+	public final net.minecraft.client.particle.ParticleManager field_71452_i = new net.minecraft.client.particle.ParticleManager();
 
 	/** getTextureManager */
 	public TextureManager func_110434_K() {

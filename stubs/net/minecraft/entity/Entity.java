@@ -298,6 +298,33 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return null;
 	}
 
+	/**
+	 * changeDimension (Forge): a copy of this entity is made in the destination, where the teleporter places it, and this one is
+	 * removed, as the game does for every entity but players.
+	 */
+	public Entity changeDimension(ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		if (!(field_70170_p instanceof ServerWorld) || field_70128_L || destination == field_70170_p)
+			return null;
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
+			Entity copy = type.func_200721_a(destination);
+			if (copy == null)
+				return null;
+			copy.func_70012_b(posX, posY, posZ, field_70177_z, field_70125_A);
+			copy.func_200203_b(customName);
+			func_70106_y();
+			destination.func_217376_c(copy);
+			return copy;
+		});
+	}
+
+	/** setRenderYawOffset: nothing is drawn, so it is not kept. */
+	public void func_181013_g(float offset) {
+	}
+
+	/** setRotationYawHead. */
+	public void func_70034_d(float rotation) {
+	}
+
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + (type == null ? "?" : type.getRegistryName()) + "](" + posX + ", " + posY + ", " + posZ + ")";

@@ -72,7 +72,12 @@ public enum Direction {
 		X, Y, Z
 	}
 
-	public static class Plane {
+	public static class Plane implements Iterable<Direction> {
 		public static final Plane HORIZONTAL = new Plane();
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }

@@ -47,6 +47,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
+	/** canPlayerEdit: whether the player may change the block at pos from that face. */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		Food food = stack.func_77973_b().func_219967_s();

@@ -48,6 +48,15 @@ public class MobSpawnInfo {
 				field_242567_a.put(c, new ArrayList<>());
 		}
 
+		/** Players may spawn in the biome. */
+		public boolean playerSpawnFriendly;
+
+		/** isValidSpawnBiomeForPlayer */
+		public Builder func_242571_a() {
+			playerSpawnFriendly = true;
+			return this;
+		}
+
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
 			field_242567_a.get(classification).add(spawner);
 			return this;

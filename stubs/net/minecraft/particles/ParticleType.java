@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft class ParticleType.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+	private final boolean alwaysShow;
+
+	protected ParticleType(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+
+	/** getAlwaysShow */
+	public boolean func_197575_f() {
+		return alwaysShow;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class AbstractFeatureSizeType.
+package net.minecraft.world.gen.feature;
+
+public abstract class AbstractFeatureSizeType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft interface IFeatureConfig.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
