@@ -17,6 +17,8 @@ public class Blocks {
 	public static final Block field_196617_K = register("oak_log", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d))); // OAK_LOG
 	public static final Block field_196642_W = register("oak_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j))); // OAK_LEAVES
 	public static final Block field_150339_S = register("iron_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f))); // IRON_BLOCK
+	public static final Block field_196662_n = register("oak_planks", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d))); // OAK_PLANKS
+	public static final Block field_196581_bI = register("smooth_quartz", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e))); // SMOOTH_QUARTZ
 	public static final Block field_150335_W = register("tnt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151591_t))); // TNT
 	public static final Block field_205164_gk = register("blue_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x))); // BLUE_ICE
 	public static final Block field_150395_bd = register("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k))); // VINE

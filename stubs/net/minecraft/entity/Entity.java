@@ -210,6 +210,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return materialAt(0) == Material.field_151586_h;
 	}
 
+	/** isPushedByWater */
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** updateFallState: the stand-in keeps no fall distance. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
 	public boolean func_180799_ab() {
 		return materialAt(0) == Material.field_151587_i;
 	}

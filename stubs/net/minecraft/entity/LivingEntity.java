@@ -25,6 +25,10 @@ public abstract class LivingEntity extends Entity {
 	protected boolean field_70729_aU;
 	public int field_70725_aQ;
 	protected int field_70744_aE;
+	/** renderYawOffset, rotationYawHead */
+	public float field_70761_aq, field_70759_as;
+	/** The AI move speed and the forward and vertical moves the movement controller asks for. */
+	private float aiMoveSpeed, moveForward, moveVertical;
 	private LivingEntity revengeTarget;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
@@ -345,6 +349,21 @@ public abstract class LivingEntity extends Entity {
 
 	/** livingTick. */
 	public void func_70636_d() {
+	}
+
+	/** setAIMoveSpeed */
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	/** setMoveForward */
+	public void func_191989_p(float amount) {
+		moveForward = amount;
+	}
+
+	/** setMoveVertical */
+	public void func_70657_f(float amount) {
+		moveVertical = amount;
 	}
 
 	/** onLivingFall. */

@@ -8,6 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register(Blocks.field_150350_a); // AIR
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties())); // ARROW
+	public static final Item field_151147_al = register("porkchop", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3F).func_221453_d()))); // PORKCHOP
+	public static final Item field_196087_aX = register("salmon", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.1F).func_221453_d()))); // SALMON
 	public static final Item field_151123_aH = register("slime_ball", new Item(new Item.Properties())); // SLIME_BALL
 
 	protected static Item register(Block block) {

@@ -1,0 +1,46 @@
+package net.mcreator.videogamesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.videogamesmod.VideoGamesModMod;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EteledEnojadoAlMorirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				VideoGamesModMod.LOGGER.warn("Failed to load dependency x for procedure EteledEnojadoAlMorir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				VideoGamesModMod.LOGGER.warn("Failed to load dependency y for procedure EteledEnojadoAlMorir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				VideoGamesModMod.LOGGER.warn("Failed to load dependency z for procedure EteledEnojadoAlMorir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				VideoGamesModMod.LOGGER.warn("Failed to load dependency world for procedure EteledEnojadoAlMorir!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof World && !world.func_201670_d()) {
+			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:eteled_muere")), SoundCategory.NEUTRAL,
+					(float) 1, (float) 1);
+		}
+	}
+}
