@@ -106,7 +106,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70100_b_(PlayerEntity player) {
 		if (field_70170_p.field_72995_K || !field_70254_i || field_70128_L)
 			return;
-		boolean picked = field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED && player.field_71071_by.func_70441_a(func_184550_j())
+		ItemStack stack = func_184550_j();
+		boolean picked = field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED && stack != null && player.field_71071_by.func_70441_a(stack)
 				|| field_70251_a == AbstractArrowEntity.PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
 		if (picked)
 			func_70106_y();
