@@ -11,6 +11,7 @@ public class Items {
 	public static final Item field_151147_al = register("porkchop", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3F).func_221453_d()))); // PORKCHOP
 	public static final Item field_196087_aX = register("salmon", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.1F).func_221453_d()))); // SALMON
 	public static final Item field_151123_aH = register("slime_ball", new Item(new Item.Properties())); // SLIME_BALL
+	public static final Item field_151103_aS = register("bone", new Item(new Item.Properties())); // BONE
 
 	protected static Item register(Block block) {
 		return register(block.getRegistryName().func_110623_a(), new BlockItem(block, new Item.Properties()));

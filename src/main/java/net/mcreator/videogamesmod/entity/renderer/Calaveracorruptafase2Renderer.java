@@ -1,0 +1,28 @@
+package net.mcreator.videogamesmod.entity.renderer;
+
+import net.mcreator.videogamesmod.entity.Calaveracorruptafase2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Calaveracorruptafase2Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Calaveracorruptafase2Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new CalaveracorruptaRenderer.Modelcalavera(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("video_games_mod:textures/calaveracorruptafase_2.png");
+						}
+					});
+		}
+	}
+}
