@@ -103,6 +103,24 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_70107_b(x, y, z);
 	}
 
+	/** setRenderYawOffset: nothing is drawn, so it is not kept. */
+	public void func_181013_g(float offset) {
+	}
+
+	/** setRotationYawHead. */
+	public void func_70034_d(float rotation) {
+	}
+
+	/** playSound: recorded by the world unless the entity is silent. */
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
+		if (!silent && field_70170_p != null)
+			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	/** playStepSound. */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -324,14 +342,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			destination.func_217376_c(copy);
 			return copy;
 		});
-	}
-
-	/** setRenderYawOffset: nothing is drawn, so it is not kept. */
-	public void func_181013_g(float offset) {
-	}
-
-	/** setRotationYawHead. */
-	public void func_70034_d(float rotation) {
 	}
 
 	@Override
