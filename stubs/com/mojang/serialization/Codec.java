@@ -1,4 +1,4 @@
-// Stand-in for the DataFixerUpper class Codec.
+// Stand-in for the Minecraft interface Codec (of the DataFixerUpper library the game ships with).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
