@@ -197,5 +197,10 @@ public class Main {
 		line("tabs", tabs);
 		line("renderers", net.minecraftforge.fml.client.registry.RenderingRegistry.getRegisteredTypes());
 		line("commands", game.server.func_195571_aL().func_197054_a().getCommands().keySet());
+		line("screens", net.minecraft.client.gui.ScreenManager.getRegisteredTypes());
+		List<String> keys = new ArrayList<>();
+		for (net.minecraft.client.settings.KeyBinding key : net.minecraftforge.fml.client.registry.ClientRegistry.getKeyBindings())
+			keys.add(key.func_151464_g());
+		line("key bindings", keys);
 	}
 }

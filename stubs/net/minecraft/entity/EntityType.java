@@ -13,6 +13,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = register("item", Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25f, 0.25f)); // ITEM
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f)); // PLAYER
+	public static final EntityType<net.minecraft.entity.monster.CreeperEntity> field_200797_k = register("creeper", Builder.<net.minecraft.entity.monster.CreeperEntity>func_220322_a(net.minecraft.entity.monster.CreeperEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.7f)); // CREEPER
+	public static final EntityType<net.minecraft.entity.projectile.FireballEntity> field_200767_G = register("fireball", Builder.<net.minecraft.entity.projectile.FireballEntity>func_220322_a(net.minecraft.entity.projectile.FireballEntity::new, EntityClassification.MISC).func_220321_a(1.0f, 1.0f)); // FIREBALL
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

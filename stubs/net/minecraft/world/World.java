@@ -133,6 +133,11 @@ public abstract class World implements IWorld {
 		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
 
+	/** isBlockLoaded: the stand-in keeps the whole world loaded. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
 	public void func_72960_a(Entity entity, byte state) {
 	}
 

@@ -21,6 +21,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 	private int sent;
+	private Object lastMessage;
+	private NetworkEvent.Context lastContext;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -58,6 +60,16 @@ public class SimpleChannel {
 		return sent;
 	}
 
+	/** Stand-in: the last message delivered, as its handler got it after decoding. */
+	public Object getLastMessage() {
+		return lastMessage;
+	}
+
+	/** Stand-in: the context the last message was handled with (direction, sender, handled). */
+	public NetworkEvent.Context getLastContext() {
+		return lastContext;
+	}
+
 	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
 		Message<MSG> m = (Message<MSG>) messages.get(message.getClass());
@@ -67,6 +79,8 @@ public class SimpleChannel {
 		m.encoder.accept(message, buffer);
 		MSG decoded = m.decoder.apply(buffer);
 		sent++;
+		lastMessage = decoded;
+		lastContext = context;
 		m.handler.accept(decoded, () -> context);
 	}
 

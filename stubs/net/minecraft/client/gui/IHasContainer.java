@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft interface IHasContainer.
+package net.minecraft.client.gui;
+
+import net.minecraft.inventory.container.Container;
+
+public interface IHasContainer<T extends Container> {
+	/** getContainer */
+	T func_212873_a_();
+}

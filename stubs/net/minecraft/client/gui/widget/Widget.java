@@ -1,0 +1,43 @@
+// Stand-in for the Minecraft class Widget: a placed element of a screen with its message.
+package net.minecraft.client.gui.widget;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.IGuiEventListener;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Widget extends AbstractGui implements IGuiEventListener {
+	/** x, y, width, height */
+	public int field_230690_l_, field_230691_m_;
+	protected int field_230688_j_, field_230689_k_;
+	private ITextComponent message;
+	private boolean focused;
+
+	public Widget(int x, int y, int width, int height, ITextComponent title) {
+		this.field_230690_l_ = x;
+		this.field_230691_m_ = y;
+		this.field_230688_j_ = width;
+		this.field_230689_k_ = height;
+		this.message = title;
+	}
+
+	/** getMessage */
+	public ITextComponent func_230458_i_() {
+		return message;
+	}
+
+	/** isFocused */
+	public boolean func_230999_j_() {
+		return focused;
+	}
+
+	/** setFocused */
+	protected void func_230996_d_(boolean focused) {
+		this.focused = focused;
+	}
+
+	/** render: nothing is drawn. */
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+	}
+}
