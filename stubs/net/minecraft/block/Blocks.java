@@ -11,6 +11,8 @@ public class Blocks {
 	public static final Block field_150353_l = register("lava", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151587_i))); // LAVA
 	public static final Block field_150343_Z = register("obsidian", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e))); // OBSIDIAN
 	public static final Block field_150480_ab = register("fire", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o))); // FIRE
+	public static final Block field_196625_cS = register("carved_pumpkin", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d))); // CARVED_PUMPKIN
+	public static final Block field_189880_di = register("bone_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e))); // BONE_BLOCK
 	public static final Block field_196658_i = register("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b))); // GRASS_BLOCK
 	public static final Block field_150329_H = register("grass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k))); // GRASS
 	public static final Block field_196605_bc = register("dandelion", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k))); // DANDELION

@@ -31,6 +31,8 @@ public abstract class World implements IWorld {
 	public final List<int[]> playedEvents = new ArrayList<>();
 	/** Sounds played, by name. */
 	public final List<ResourceLocation> playedSounds = new ArrayList<>();
+	/** Explosions set off (createExplosion), in the order they came. */
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
@@ -136,6 +138,13 @@ public abstract class World implements IWorld {
 	/** isBlockLoaded: the stand-in keeps the whole world loaded. */
 	public boolean func_175667_e(BlockPos pos) {
 		return true;
+	}
+
+	/** createExplosion: recorded. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, false, mode);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public void func_72960_a(Entity entity, byte state) {
