@@ -1,0 +1,55 @@
+package net.mcreator.videogamesmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import example.Main;
+import net.mcreator.videogamesmod.entity.*;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+
+/** Job 5: the Mario, cube, school and other mobs join the spawn lists of the biomes their filters name, and the dungeon spawners. */
+class MobSpawnsTest {
+	private final Main game = Main.load();
+
+	private static List<EntityType<?>> spawns(MobSpawnInfoBuilder biome, EntityClassification kind) {
+		return biome.getSpawner(kind).stream().map(s -> s.field_242588_c).collect(Collectors.toList());
+	}
+
+	@Test
+	void plainsTakeTheUnfilteredMobsAndThoseNamingPlains() {
+		MobSpawnInfoBuilder plains = game.loadBiome(new ResourceLocation("minecraft", "plains"));
+		List<EntityType<?>> monsters = spawns(plains, EntityClassification.MONSTER);
+		for (EntityType<?> mob : new EntityType<?>[] {ChainchompEntity.entity, EteledEnojadoEntity.entity, ArtsandcraftEntity.entity,
+				UnostpriseEntity.entity, BooEntity.entity, Cubo2degeometrydashEntity.entity})
+			assertTrue(monsters.contains(mob), mob.toString());
+		assertTrue(spawns(plains, EntityClassification.CREATURE).contains(KickTheBuddyEntity.entity));
+		for (EntityType<?> mob : new EntityType<?>[] {GranchainchompEntity.entity, TibuchompEntity.entity, BrazoEntity.entity})
+			assertFalse(monsters.contains(mob), mob.toString());
+		assertFalse(spawns(plains, EntityClassification.WATER_CREATURE).contains(ChepchepEntity.entity));
+	}
+
+	@Test
+	void riversTakeCheepCheepButNotTheLandMobsOfPlains() {
+		MobSpawnInfoBuilder river = game.loadBiome(new ResourceLocation("minecraft", "river"));
+		assertTrue(spawns(river, EntityClassification.WATER_CREATURE).contains(ChepchepEntity.entity));
+		assertFalse(spawns(river, EntityClassification.MONSTER).contains(Cubo2degeometrydashEntity.entity));
+		assertTrue(spawns(river, EntityClassification.MONSTER).contains(ChainchompEntity.entity));
+		assertTrue(spawns(game.loadBiome(new ResourceLocation("minecraft", "nether_wastes")), EntityClassification.MONSTER)
+				.contains(TibuchompEntity.entity));
+	}
+
+	@Test
+	void setupAddsTheDungeonMobs() {
+		for (EntityType<?> mob : new EntityType<?>[] {BooEntity.entity, KickTheBuddyEntity.entity, Cubo2degeometrydashEntity.entity,
+				BaldimolestoEntity.entity})
+			assertEquals(180, DungeonHooks.getDungeonMobs().get(mob), mob.toString());
+	}
+}
