@@ -195,7 +195,10 @@ public class Main {
 		for (ItemGroup g : ItemGroup.GROUPS)
 			tabs.add(g.func_78013_b());
 		line("tabs", tabs);
-		line("renderers", net.minecraftforge.fml.client.registry.RenderingRegistry.getRegisteredTypes());
+		List<ResourceLocation> rendered = new ArrayList<>();
+		for (EntityType<?> type : net.minecraftforge.fml.client.registry.RenderingRegistry.getRegisteredTypes())
+			rendered.add(type.getRegistryName());
+		line("renderers", rendered);
 		line("commands", game.server.func_195571_aL().func_197054_a().getCommands().keySet());
 		line("screens", net.minecraft.client.gui.ScreenManager.getRegisteredTypes());
 		List<String> keys = new ArrayList<>();

@@ -42,6 +42,11 @@ class ModLoadingTest {
 			assertSame(VideoGamesModModElements.sounds.get(sound), ForgeRegistries.SOUND_EVENTS.getValue(sound), sound.toString());
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("video_games_mod", "tomas_callate")));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("video_games_mod", "renato_callate")));
+		java.util.Set<String> kinds = new java.util.TreeSet<>();
+		for (VideoGamesModModElements.ModElement e : elements)
+			kinds.add(e.getClass().getPackage().getName().substring("net.mcreator.videogamesmod.".length()));
+		assertEquals(new java.util.TreeSet<>(java.util.Arrays.asList("block", "command", "entity", "gui", "item", "itemgroup", "keybind", "particle",
+				"potion", "procedures", "world.biome", "world.dimension")), kinds, "every kind of element is found");
 	}
 
 	@Test
