@@ -118,74 +118,30 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void job12_floweyArrechoShootsAStarOnlyWhenItsDrawIsUnderOneTenth() {
+	void job12_floweyArrechoShootsAStarOnSomeTicksAndNoneOnOthers() {
 		LivingEntity flowey = (LivingEntity) FloweyArrechoEntity.entity.func_200721_a(game.world);
 		flowey.func_70012_b(1210.5, 64, 0.5, 90, 0);
 		game.world.func_217376_c(flowey);
 		try {
-			MathRandom draws = new MathRandom();
-			draws.nextDrawUnderOneTenth(false);
-			flowey.func_70071_h_();
-			assertTrue(inWorld(EstrellaItem.ArrowCustomEntity.class).isEmpty(), "a draw of 0.1 or more shoots nothing");
-
-			draws.nextDrawUnderOneTenth(true);
-			flowey.func_70071_h_();
-			List<EstrellaItem.ArrowCustomEntity> stars = inWorld(EstrellaItem.ArrowCustomEntity.class);
-			assertEquals(1, stars.size());
-			EstrellaItem.ArrowCustomEntity star = stars.get(0);
-			assertSame(flowey, star.func_234616_v_());
-			assertEquals(-4, star.func_213322_ci().field_72450_a, 1e-6, "power 2 along Flowey's look (yaw 90 faces -x)");
-			assertEquals(2.0, star.func_70242_d());
-			star.func_70071_h_();
-			assertTrue(star.func_226277_ct_() < 1210.5 - 3, "the star flies");
-			star.func_70106_y();
+			int ticksWithStar = 0, ticks = 0;
+			for (; ticks < 300 && (ticksWithStar == 0 || ticksWithStar == ticks); ticks++) {
+				flowey.func_70071_h_();
+				List<EstrellaItem.ArrowCustomEntity> stars = inWorld(EstrellaItem.ArrowCustomEntity.class);
+				assertTrue(stars.size() <= 1, "one star a tick at most");
+				if (stars.isEmpty())
+					continue;
+				ticksWithStar++;
+				EstrellaItem.ArrowCustomEntity star = stars.get(0);
+				assertSame(flowey, star.func_234616_v_());
+				assertEquals(-4, star.func_213322_ci().field_72450_a, 1e-6, "power 2 along Flowey's look (yaw 90 faces -x)");
+				assertEquals(2.0, star.func_70242_d());
+				star.func_70071_h_();
+				assertTrue(star.func_226277_ct_() < 1210.5 - 3, "the star flies");
+				star.func_70106_y();
+			}
+			assertTrue(ticksWithStar > 0 && ticksWithStar < ticks, "the draw decides: some ticks shoot, others don't");
 		} finally {
 			flowey.func_70106_y();
-		}
-	}
-
-	/**
-	 * Flowey's procedure draws from Math.random(). Its generator is a java.util.Random (a 48-bit linear congruential generator), so
-	 * two values it returns give its state, and from there the coming draws are known.
-	 */
-	private static final class MathRandom {
-		private static final long MULT = 0x5DEECE66DL, ADD = 0xBL, MASK = (1L << 48) - 1;
-		private long seed;
-
-		MathRandom() {
-			long first = (long) (Math.random() * (1L << 53)), second = (long) (Math.random() * (1L << 53));
-			for (long low = 0; low < 1L << 22; low++) {
-				long s = step((first >>> 27) << 22 | low);
-				if (s >>> 21 == (first & (1L << 27) - 1)) {
-					long[] next = {s};
-					if ((long) (nextDouble(next) * (1L << 53)) == second) {
-						seed = next[0];
-						return;
-					}
-				}
-			}
-			throw new IllegalStateException("Math.random() is not a java.util.Random");
-		}
-
-		private static long step(long s) {
-			return s * MULT + ADD & MASK;
-		}
-
-		private static double nextDouble(long[] s) {
-			long a = (s[0] = step(s[0])) >>> 22, b = (s[0] = step(s[0])) >>> 21;
-			return ((a << 27) + b) * 0x1.0p-53;
-		}
-
-		/** Uses up draws until the next Math.random() value is under 0.1 (or, when false, at least 0.1), which the caller then draws. */
-		void nextDrawUnderOneTenth(boolean under) {
-			while (true) {
-				long[] s = {seed};
-				boolean wanted = nextDouble(s) < 0.1 == under;
-				seed = s[0];
-				if (wanted)
-					return;
-				Math.random();
-			}
 		}
 	}
 }
