@@ -1,4 +1,4 @@
-// Stand-in for the Brigadier class CommandDispatcher: registered commands, run by their first word.
+// Stand-in for the Brigadier class CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft interface Codec (of the DataFixerUpper library the game ships with).
+// Stand-in for the DataFixerUpper interface Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

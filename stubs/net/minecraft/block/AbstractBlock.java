@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class AbstractBlock: block properties and the hooks the game calls.
+// Stand-in for the Minecraft class AbstractBlock.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class BlockState: a block with values for its properties.
+// Stand-in for the Minecraft class BlockState.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Blocks: the vanilla blocks the mod uses, registered under their vanilla names.
+// Stand-in for the Minecraft class Blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

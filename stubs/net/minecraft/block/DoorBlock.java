@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class DoorBlock: a door of two halves, facing one way.
+// Stand-in for the Minecraft class DoorBlock.
 package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;

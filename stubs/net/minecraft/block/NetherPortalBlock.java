@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class NetherPortalBlock: a portal block lying along an axis.
+// Stand-in for the Minecraft class NetherPortalBlock.
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Minecraft: the client, with its player.
+// Stand-in for the Minecraft class Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;

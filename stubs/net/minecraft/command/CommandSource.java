@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class CommandSource: who runs a command, where, and with what permission.
+// Stand-in for the Minecraft class CommandSource.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;

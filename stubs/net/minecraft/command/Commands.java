@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Commands: runs the vanilla commands the mod sends (summon, setblock, effect clear, particle) and the registered ones.
+// Stand-in for the Minecraft class Commands.
 package net.minecraft.command;
 
 import java.util.ArrayList;

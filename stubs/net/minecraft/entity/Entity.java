@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Entity: position, world, removal, persistent data and capabilities.
+// Stand-in for the Minecraft class Entity.
 package net.minecraft.entity;
 
 import java.util.Random;

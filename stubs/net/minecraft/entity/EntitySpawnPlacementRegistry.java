@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class EntitySpawnPlacementRegistry: where and when each entity type may spawn.
+// Stand-in for the Minecraft class EntitySpawnPlacementRegistry.
 package net.minecraft.entity;
 
 import java.util.HashMap;

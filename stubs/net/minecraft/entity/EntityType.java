@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class EntityType: a registered kind of entity and its factory.
+// Stand-in for the Minecraft class EntityType.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class LivingEntity: health, attributes, potion effects, equipment, death and item use.
+// Stand-in for the Minecraft class LivingEntity.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class MobEntity: a living entity with goals, navigation and persistence.
+// Stand-in for the Minecraft class MobEntity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ArmorItem: an item worn in one armour slot, its durability from the material.
+// Stand-in for the Minecraft class ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class BlockItemUseContext: placing a block item.
+// Stand-in for the Minecraft class BlockItemUseContext.
 package net.minecraft.item;
 
 public class BlockItemUseContext extends ItemUseContext {

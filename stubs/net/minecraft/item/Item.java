@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Item: properties and the hooks the game calls.
+// Stand-in for the Minecraft class Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ItemGroup: a creative tab.
+// Stand-in for the Minecraft class ItemGroup.
 package net.minecraft.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ItemStack: an item, a count, a damage value and a tag.
+// Stand-in for the Minecraft class ItemStack.
 package net.minecraft.item;
 
 import java.util.Random;

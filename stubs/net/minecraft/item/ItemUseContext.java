@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ItemUseContext: a use of an item on a block face.
+// Stand-in for the Minecraft class ItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

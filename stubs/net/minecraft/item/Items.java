@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Items: the vanilla items the mod uses, registered under their vanilla names.
+// Stand-in for the Minecraft class Items.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class SwordItem: a tiered weapon whose attack damage adds the tier's.
+// Stand-in for the Minecraft class SwordItem.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

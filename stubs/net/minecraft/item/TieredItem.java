@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class TieredItem: an item whose durability comes from its tier.
+// Stand-in for the Minecraft class TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

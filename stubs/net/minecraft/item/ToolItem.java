@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ToolItem: a tiered tool whose attack damage adds the tier's.
+// Stand-in for the Minecraft class ToolItem.
 package net.minecraft.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class CompoundNBT: named values, written to and read from bytes.
+// Stand-in for the Minecraft class CompoundNBT.
 package net.minecraft.nbt;
 
 import java.io.DataInput;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft interface INBT: a tag.
+// Stand-in for the Minecraft interface INBT.
 package net.minecraft.nbt;
 
 public interface INBT {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class JsonToNBT: reads the text form of a tag, as commands write it.
+// Stand-in for the Minecraft class JsonToNBT.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class PacketBuffer: bytes written by a message's encoder and read by its decoder.
+// Stand-in for the Minecraft class PacketBuffer.
 package net.minecraft.network;
 
 import java.io.*;

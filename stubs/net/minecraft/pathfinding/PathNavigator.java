@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class PathNavigator: no pathfinding, never a path.
+// Stand-in for the Minecraft class PathNavigator.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Effect: a status effect and its hooks.
+// Stand-in for the Minecraft class Effect.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;

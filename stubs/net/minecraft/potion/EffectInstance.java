@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class EffectInstance: an effect with duration and amplifier.
+// Stand-in for the Minecraft class EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {

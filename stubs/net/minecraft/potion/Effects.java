@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Effects: the vanilla status effects, registered under their vanilla names.
+// Stand-in for the Minecraft class Effects.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistries;

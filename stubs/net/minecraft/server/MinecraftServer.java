@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class MinecraftServer: its worlds, players and command manager.
+// Stand-in for the Minecraft class MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

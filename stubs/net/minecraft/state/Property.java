@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Property: a named block state property with its allowed values.
+// Stand-in for the Minecraft class Property.
 package net.minecraft.state;
 
 import java.util.Collection;

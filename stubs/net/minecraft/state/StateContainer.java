@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class StateContainer: the properties of a block and its base state.
+// Stand-in for the Minecraft class StateContainer.
 package net.minecraft.state;
 
 import java.util.*;

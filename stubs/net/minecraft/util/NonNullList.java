@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class NonNullList: a fixed-size list that never holds null.
+// Stand-in for the Minecraft class NonNullList.
 package net.minecraft.util;
 
 import java.util.AbstractList;

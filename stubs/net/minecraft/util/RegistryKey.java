@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class RegistryKey: a key naming an entry of a registry.
+// Stand-in for the Minecraft class RegistryKey.
 package net.minecraft.util;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ResourceLocation: a namespaced id.
+// Stand-in for the Minecraft class ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

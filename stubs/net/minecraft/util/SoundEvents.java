@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class SoundEvents: the vanilla sounds the mod uses, registered under their vanilla names.
+// Stand-in for the Minecraft class SoundEvents.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Explosion: where an explosion went off, how big, and what it may break.
+// Stand-in for the Minecraft class Explosion.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;

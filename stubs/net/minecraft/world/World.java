@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class World: the entities and block states of one dimension.
+// Stand-in for the Minecraft class World.
 package net.minecraft.world;
 
 import java.util.*;

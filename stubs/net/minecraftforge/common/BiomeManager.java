@@ -1,4 +1,4 @@
-// Stand-in for the Forge class BiomeManager: the biomes entered into each generation pool, with their weights.
+// Stand-in for the Forge class BiomeManager.
 package net.minecraftforge.common;
 
 import java.util.*;

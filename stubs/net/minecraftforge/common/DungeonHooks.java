@@ -1,4 +1,4 @@
-// Stand-in for the Forge class DungeonHooks: the mobs dungeon spawners may pick, by weight.
+// Stand-in for the Forge class DungeonHooks.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;

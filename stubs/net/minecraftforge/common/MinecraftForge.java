@@ -1,4 +1,4 @@
-// Stand-in for the Forge class MinecraftForge: the game's event bus.
+// Stand-in for the Forge class MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge event bus implementation: finds @SubscribeEvent methods and calls them on post.
+// Stand-in for the Forge event bus class EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ModList: finds the class roots whose META-INF/mods.toml declares a mod id.
+// Stand-in for the Forge class ModList.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

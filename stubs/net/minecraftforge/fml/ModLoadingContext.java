@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ModLoadingContext: the namespace that plain registry names fall into.
+// Stand-in for the Forge class ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

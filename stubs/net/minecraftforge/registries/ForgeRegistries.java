@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ForgeRegistries: the game's registries.
+// Stand-in for the Forge class ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ForgeRegistry: entries kept by registry name.
+// Stand-in for the Forge class ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

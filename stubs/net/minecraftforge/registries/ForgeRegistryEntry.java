@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ForgeRegistryEntry: an object that carries its registry name.
+// Stand-in for the Forge class ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

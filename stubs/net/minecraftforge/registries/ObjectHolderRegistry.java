@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ObjectHolderRegistry: fills @ObjectHolder fields from the registries.
+// Stand-in for the Forge class ObjectHolderRegistry.
 package net.minecraftforge.registries;
 
 import java.lang.reflect.Field;

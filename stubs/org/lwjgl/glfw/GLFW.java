@@ -1,4 +1,4 @@
-// Stand-in for the LWJGL class GLFW: the key codes and key actions the mod names.
+// Stand-in for the LWJGL class GLFW.
 package org.lwjgl.glfw;
 
 public class GLFW {

@@ -1,4 +1,4 @@
-// Stand-in for the Brigadier class LiteralArgumentBuilder: a command's literal name, who may run it and what it runs.
+// Stand-in for the Brigadier class LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import java.util.function.Predicate;

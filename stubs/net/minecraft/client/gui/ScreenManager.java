@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ScreenManager: the screen factory of each container type.
+// Stand-in for the Minecraft class ScreenManager.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

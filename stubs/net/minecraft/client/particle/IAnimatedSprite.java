@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft interface IAnimatedSprite: a particle's sprite set; the stand-in draws nothing.
+// Stand-in for the Minecraft interface IAnimatedSprite.
 package net.minecraft.client.particle;
 
 public interface IAnimatedSprite {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Particle: a particle's place and motion; nothing is drawn.
+// Stand-in for the Minecraft class Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.world.ClientWorld;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ParticleManager: the client's particle factories, recorded by type; nothing is drawn.
+// Stand-in for the Minecraft class ParticleManager.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

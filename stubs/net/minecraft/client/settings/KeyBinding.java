@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class KeyBinding: a named key in a category of the controls.
+// Stand-in for the Minecraft class KeyBinding.
 package net.minecraft.client.settings;
 
 import net.minecraft.client.util.InputMappings;

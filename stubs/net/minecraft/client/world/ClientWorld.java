@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ClientWorld: the world as the client sees it.
+// Stand-in for the Minecraft class ClientWorld.
 package net.minecraft.client.world;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ItemEntity: a dropped stack lying in the world.
+// Stand-in for the Minecraft class ItemEntity.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

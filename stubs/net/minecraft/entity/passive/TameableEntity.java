@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class TameableEntity: an animal with an owner, which can sit.
+// Stand-in for the Minecraft class TameableEntity.
 package net.minecraft.entity.passive;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class PlayerEntity: inventory, abilities, experience, food and chat; its tick fires the player tick event.
+// Stand-in for the Minecraft class PlayerEntity.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class PlayerInventory: main slots, armour and offhand.
+// Stand-in for the Minecraft class PlayerInventory.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ServerPlayerEntity: a player on the server.
+// Stand-in for the Minecraft class ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class FireballEntity: a ghast's fireball with its explosion power.
+// Stand-in for the Minecraft class FireballEntity.
 package net.minecraft.entity.projectile;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ContainerType: a registered kind of container and its factory.
+// Stand-in for the Minecraft class ContainerType.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

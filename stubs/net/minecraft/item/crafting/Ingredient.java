@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Ingredient: a set of items a stack may match.
+// Stand-in for the Minecraft class Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

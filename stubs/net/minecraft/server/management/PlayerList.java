@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class PlayerList: the players on the server.
+// Stand-in for the Minecraft class PlayerList.
 package net.minecraft.server.management;
 
 import java.util.ArrayList;

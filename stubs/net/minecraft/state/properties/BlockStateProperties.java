@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class BlockStateProperties: the shared block state properties.
+// Stand-in for the Minecraft class BlockStateProperties.
 package net.minecraft.state.properties;
 
 import net.minecraft.state.DirectionProperty;

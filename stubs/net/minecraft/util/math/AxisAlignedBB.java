@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class AxisAlignedBB: a box.
+// Stand-in for the Minecraft class AxisAlignedBB.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

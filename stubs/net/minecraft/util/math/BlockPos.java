@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class BlockPos: integer coordinates.
+// Stand-in for the Minecraft class BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Registry: the keys of the game's registries.
+// Stand-in for the Minecraft class Registry.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.RegistryKey;

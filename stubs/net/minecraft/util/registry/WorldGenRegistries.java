@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class WorldGenRegistries: the world-gen registries, here read through Forge's.
+// Stand-in for the Minecraft class WorldGenRegistries.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class MobSpawnInfo: which mobs spawn in a biome.
+// Stand-in for the Minecraft class MobSpawnInfo.
 package net.minecraft.world.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ServerWorld: a world on the server.
+// Stand-in for the Minecraft class ServerWorld.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;

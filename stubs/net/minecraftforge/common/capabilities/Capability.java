@@ -1,4 +1,4 @@
-// Stand-in for the Forge class Capability: a registered capability type with its storage and factory.
+// Stand-in for the Forge class Capability.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge class CapabilityManager: registers capabilities and fills their @CapabilityInject fields.
+// Stand-in for the Forge class CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;

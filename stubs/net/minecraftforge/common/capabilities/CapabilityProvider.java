@@ -1,4 +1,4 @@
-// Stand-in for the Forge class CapabilityProvider: gathers capabilities through AttachCapabilitiesEvent.
+// Stand-in for the Forge class CapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge interface ITeleporter: places an entity that changes dimension.
+// Stand-in for the Forge interface ITeleporter.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge class LazyOptional: a value made on first use, or none.
+// Stand-in for the Forge class LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge class MobSpawnInfoBuilder: the spawn lists a biome loading event lets mods change.
+// Stand-in for the Forge class MobSpawnInfoBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge event EntityAttributeCreationEvent: gives each entity type its attributes.
+// Stand-in for the Forge event EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge event BiomeLoadingEvent: a biome's name and the spawn list mods may add to.
+// Stand-in for the Forge event BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge class FMLJavaModLoadingContext: holds the mod's event bus.
+// Stand-in for the Forge class FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

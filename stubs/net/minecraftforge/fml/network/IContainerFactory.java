@@ -1,4 +1,4 @@
-// Stand-in for the Forge interface IContainerFactory: a container factory that reads the extra data the server sent.
+// Stand-in for the Forge interface IContainerFactory.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.PlayerInventory;

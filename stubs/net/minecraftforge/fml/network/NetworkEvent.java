@@ -1,4 +1,4 @@
-// Stand-in for the Forge class NetworkEvent: the context a message handler gets.
+// Stand-in for the Forge class NetworkEvent.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge class PacketDistributor: where a message sent from the server goes.
+// Stand-in for the Forge class PacketDistributor.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;

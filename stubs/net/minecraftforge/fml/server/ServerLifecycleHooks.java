@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ServerLifecycleHooks: the running server.
+// Stand-in for the Forge class ServerLifecycleHooks.
 package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;

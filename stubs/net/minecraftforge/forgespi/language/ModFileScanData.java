@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ModFileScanData: the annotations found in a mod's classes.
+// Stand-in for the Forge class ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ClientPlayerEntity: the player as the client sees it.
+// Stand-in for the Minecraft class ClientPlayerEntity.
 package net.minecraft.client.entity.player;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Screen: its widgets, set up again by each init.
+// Stand-in for the Minecraft class Screen.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class TextFieldWidget: a text box holding its text, cursor and suggestion.
+// Stand-in for the Minecraft class TextFieldWidget.
 package net.minecraft.client.gui.widget;
 
 import net.minecraft.client.gui.FontRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Widget: a placed element of a screen with its message.
+// Stand-in for the Minecraft class Widget.
 package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class AttributeModifierManager: an entity's attribute instances.
+// Stand-in for the Minecraft class AttributeModifierManager.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

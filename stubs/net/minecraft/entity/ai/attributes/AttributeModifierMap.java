@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class AttributeModifierMap: the attribute values an entity type starts with.
+// Stand-in for the Minecraft class AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.Collections;

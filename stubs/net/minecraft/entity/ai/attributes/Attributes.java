@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Attributes: the vanilla attributes.
+// Stand-in for the Minecraft class Attributes.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class GlobalEntityTypeAttributes: the attribute maps given to each entity type.
+// Stand-in for the Minecraft class GlobalEntityTypeAttributes.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ModifiableAttributeInstance: an attribute's base value and modifiers.
+// Stand-in for the Minecraft class ModifiableAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

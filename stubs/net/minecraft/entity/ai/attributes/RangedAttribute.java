@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class RangedAttribute: an attribute clamped to a range.
+// Stand-in for the Minecraft class RangedAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class MovementController: where the mob is told to move.
+// Stand-in for the Minecraft class MovementController.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Goal: an AI task, held by its selector and not run.
+// Stand-in for the Minecraft class Goal.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

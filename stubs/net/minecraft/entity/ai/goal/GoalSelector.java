@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class GoalSelector: the goals of a mob, by priority.
+// Stand-in for the Minecraft class GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

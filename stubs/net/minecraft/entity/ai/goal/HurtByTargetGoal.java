@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class HurtByTargetGoal: attacks what hurt the mob.
+// Stand-in for the Minecraft class HurtByTargetGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class NearestAttackableTargetGoal: attacks the nearest entity of a class.
+// Stand-in for the Minecraft class NearestAttackableTargetGoal.
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class PrioritizedGoal: a goal with its priority.
+// Stand-in for the Minecraft class PrioritizedGoal.
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal {

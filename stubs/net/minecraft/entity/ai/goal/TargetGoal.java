@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class TargetGoal: a goal that picks what its mob attacks.
+// Stand-in for the Minecraft class TargetGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

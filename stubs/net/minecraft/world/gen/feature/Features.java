@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Features: the vanilla configured features and placements the mod's biomes name.
+// Stand-in for the Minecraft class Features.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.Blocks;

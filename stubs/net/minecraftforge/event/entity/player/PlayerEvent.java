@@ -1,4 +1,4 @@
-// Stand-in for the Forge event PlayerEvent and the player events the mod listens to.
+// Stand-in for the Forge event PlayerEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;

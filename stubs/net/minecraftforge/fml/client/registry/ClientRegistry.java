@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ClientRegistry: the key bindings added to the controls.
+// Stand-in for the Forge class ClientRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;

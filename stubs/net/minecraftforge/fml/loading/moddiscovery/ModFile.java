@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ModFile: a mod's class folder or jar, scanned with ASM for class annotations.
+// Stand-in for the Forge class ModFile.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;

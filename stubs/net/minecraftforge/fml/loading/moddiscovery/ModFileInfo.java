@@ -1,4 +1,4 @@
-// Stand-in for the Forge class ModFileInfo: a mod file and the mod id its mods.toml declares.
+// Stand-in for the Forge class ModFileInfo.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge class SimpleChannel: registers messages and delivers each sent message in-process.
+// Stand-in for the Forge class SimpleChannel.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class ContainerScreen: a screen over a container, centred by its size.
+// Stand-in for the Minecraft class ContainerScreen.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class Button: a press runs its action.
+// Stand-in for the Minecraft class Button.
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.client.gui.widget.Widget;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class StructureFeatures: the vanilla configured structures the mod's biomes name.
+// Stand-in for the Minecraft class StructureFeatures.
 package net.minecraft.world.gen.feature.structure;
 
 import net.minecraft.world.gen.feature.StructureFeature;
