@@ -10,7 +10,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import example.Main;
-import net.mcreator.videogamesmod.item.CuhilloItem;
+import net.mcreator.videogamesmod.item.MegItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -45,7 +45,7 @@ class EntityRenderingTest {
 			EntityRenderer renderer = RenderingRegistry.createRenderer(type, new EntityRendererManager());
 			List<LayerRenderer> layers = renderer instanceof LivingRenderer ? (List) ((LivingRenderer) renderer).getLayers() : java.util.Collections.emptyList();
 			if (!layers.isEmpty())
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CuhilloItem.block));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MegItem.helmet));
 			IRenderTypeBuffer.Counting buffer = new IRenderTypeBuffer.Counting();
 			renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), buffer, LIGHT);
 			assertTrue(buffer.vertexCount() > 0, name + " emits vertices");

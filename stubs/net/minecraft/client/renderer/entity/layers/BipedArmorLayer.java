@@ -12,12 +12,14 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Draws what the entity wears in its four armour slots: for each non-empty slot, the outer model (the inner one for
- * the legs slot) with only that slot's parts shown, textured {@code <namespace>:textures/models/armor/<item>_layer_<1|2>.png}.
+ * Draws the armour items the entity wears in its four armour slots: for each, the item's own armour model (Forge's getArmorModel)
+ * or else the outer model (the inner one for the legs slot), with only that slot's parts shown, textured by the item's
+ * getArmorTexture or else {@code <namespace>:textures/models/armor/<material>_layer_<1|2>.png}.
  */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
 	private final A innerModel, outerModel;
@@ -37,13 +39,16 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		renderSlot(matrixStack, buffer, entity, EquipmentSlotType.HEAD, packedLight, outerModel);
 	}
 
-	private void renderSlot(MatrixStack matrixStack, IRenderTypeBuffer buffer, T entity, EquipmentSlotType slot, int packedLight, A model) {
+	private void renderSlot(MatrixStack matrixStack, IRenderTypeBuffer buffer, T entity, EquipmentSlotType slot, int packedLight, A defaultModel) {
 		ItemStack stack = entity.func_184582_a(slot);
-		if (stack == null || stack.func_190926_b())
+		if (!(stack.func_77973_b() instanceof ArmorItem) || ((ArmorItem) stack.func_77973_b()).func_185083_B_() != slot)
 			return;
+		ArmorItem item = (ArmorItem) stack.func_77973_b();
 		M body = func_215332_c();
 		if (body != null)
-			body.copyPoseTo(model);
+			body.copyPoseTo(defaultModel);
+		A custom = item.getArmorModel(entity, stack, slot, defaultModel);
+		A model = custom != null ? custom : defaultModel;
 		for (ModelRenderer part : model.parts())
 			if (part != null)
 				part.showModel = false;
@@ -65,7 +70,9 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 			show(model.rightLeg);
 			show(model.leftLeg);
 		}
-		IVertexBuilder builder = buffer.getBuffer(RenderType.func_228638_b_(armorTexture(stack, slot == EquipmentSlotType.LEGS)));
+		String texture = item.getArmorTexture(stack, entity, slot, null);
+		IVertexBuilder builder = buffer.getBuffer(
+				RenderType.func_228638_b_(texture != null ? new ResourceLocation(texture) : armorTexture(item, slot == EquipmentSlotType.LEGS)));
 		model.func_225598_a_(matrixStack, builder, packedLight, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 	}
 
@@ -74,10 +81,9 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 			part.showModel = true;
 	}
 
-	private static ResourceLocation armorTexture(ItemStack stack, boolean legs) {
-		ResourceLocation id = stack.func_77973_b() == null ? null : stack.func_77973_b().getRegistryName();
-		String name = id == null ? "missing" : id.func_110623_a();
-		return new ResourceLocation(id == null ? "minecraft" : id.func_110624_b(), "textures/models/armor/" + name + "_layer_" + (legs ? 2 : 1) + ".png");
+	private static ResourceLocation armorTexture(ArmorItem item, boolean legs) {
+		ResourceLocation material = new ResourceLocation(item.func_200880_d().func_200897_d());
+		return new ResourceLocation(material.func_110624_b(), "textures/models/armor/" + material.func_110623_a() + "_layer_" + (legs ? 2 : 1) + ".png");
 	}
 
 	/** Stand-in: the inner (legs) model. */
