@@ -24,6 +24,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
 			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+		V old = entries.get(name);
+		if (old != null && old != value)
+			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + old + " and " + value + ".");
 		entries.put(name, value);
 		keys.put(value, name);
 	}
