@@ -25,8 +25,6 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> command = commands.get(name);
 		if (command == null || command.getCommand() == null)
 			throw new CommandSyntaxException("Unknown command: " + name);
-		if (!command.getRequirement().test(source))
-			throw new CommandSyntaxException("No permission for " + name);
-		return command.getCommand().run(new CommandContext<>(source, input));
+		return command.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -4,24 +4,9 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	/** A codec with no data: every decode gives the supplied value. */
+	/** A codec with no data: every decode gives the supplied value (nothing decodes in the stand-in). */
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Unit<>(value);
-	}
-
-	/** What a decode gives. */
-	A decodeValue();
-
-	final class Unit<A> implements Codec<A> {
-		private final Supplier<A> value;
-
-		private Unit(Supplier<A> value) {
-			this.value = value;
-		}
-
-		@Override
-		public A decodeValue() {
-			return value.get();
-		}
+		return new Codec<A>() {
+		};
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -22,21 +21,6 @@ public class TickEvent extends Event {
 		public PlayerTickEvent(Phase phase, PlayerEntity player) {
 			super(phase);
 			this.player = player;
-		}
-	}
-
-	public static class WorldTickEvent extends TickEvent {
-		public final World world;
-
-		public WorldTickEvent(Phase phase, World world) {
-			super(phase);
-			this.world = world;
-		}
-	}
-
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(phase);
 		}
 	}
 }

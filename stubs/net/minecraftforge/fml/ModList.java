@@ -57,12 +57,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String id) {
 		return mods.get(id);
 	}
-
-	public Collection<ModFileInfo> getModFiles() {
-		return mods.values();
-	}
-
-	public boolean isLoaded(String id) {
-		return mods.containsKey(id);
-	}
 }

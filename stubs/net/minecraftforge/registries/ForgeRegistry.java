@@ -64,12 +64,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
 	public Iterator<V> iterator() {
-		return getValues().iterator();
+		return Collections.unmodifiableCollection(entries.values()).iterator();
 	}
 }

@@ -3,7 +3,6 @@ package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
@@ -45,22 +44,9 @@ public class MatrixStack {
 		e.z += e.scaleZ * z;
 	}
 
-	/** Stand-in: scales the current pose. */
-	public void scale(float x, float y, float z) {
-		Entry e = stack.getLast();
-		e.scaleX *= x;
-		e.scaleY *= y;
-		e.scaleZ *= z;
-	}
-
 	/** Stand-in: the current pose. */
 	public Entry last() {
 		return stack.getLast();
-	}
-
-	/** Stand-in: how many pushes are not yet popped (0 when balanced). */
-	public int depth() {
-		return stack.size() - 1;
 	}
 
 	public static final class Entry {
@@ -78,26 +64,6 @@ public class MatrixStack {
 				scaleZ = from.scaleZ;
 				rotations.addAll(from.rotations);
 			}
-		}
-
-		public double getX() {
-			return x;
-		}
-
-		public double getY() {
-			return y;
-		}
-
-		public double getZ() {
-			return z;
-		}
-
-		public float[] getScale() {
-			return new float[] { scaleX, scaleY, scaleZ };
-		}
-
-		public List<Quaternion> getRotations() {
-			return Collections.unmodifiableList(rotations);
 		}
 
 		/** A point placed by this pose's translation and scale (rotations are not applied). */

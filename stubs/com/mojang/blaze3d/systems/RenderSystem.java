@@ -32,18 +32,4 @@ public final class RenderSystem {
 	public static void defaultBlendFunc() {
 		record("defaultBlendFunc");
 	}
-
-	/** Stand-in: the recorded calls, oldest first. */
-	public static List<String> getCalls() {
-		synchronized (calls) {
-			return new ArrayList<>(calls);
-		}
-	}
-
-	/** Stand-in: forgets the recorded calls. */
-	public static void clearCalls() {
-		synchronized (calls) {
-			calls.clear();
-		}
-	}
 }

@@ -21,13 +21,5 @@ public interface IVertexBuilder {
 		public synchronized int vertexCount() {
 			return vertices;
 		}
-
-		public synchronized int quadCount() {
-			return vertices / 4;
-		}
-
-		public synchronized int lastPackedLight() {
-			return lastPackedLight;
-		}
 	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for the Brigadier class LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
-import java.util.function.Predicate;
-
 import com.mojang.brigadier.Command;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;
-	private Predicate<S> requirement = s -> true;
 
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -23,20 +20,11 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return this;
-	}
-
 	public String getLiteral() {
 		return literal;
 	}
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
 	}
 }

@@ -25,10 +25,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps = new LinkedHashMap<>(event.getCapabilities());
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilityProviders() {
-		return caps;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (caps != null)

@@ -27,9 +27,4 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 	public int getBurnTime() {
 		return burnTime;
 	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
 }

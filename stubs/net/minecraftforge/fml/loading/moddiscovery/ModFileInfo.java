@@ -10,10 +10,6 @@ public class ModFileInfo {
 		this.file = file;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public ModFile getFile() {
 		return file;
 	}

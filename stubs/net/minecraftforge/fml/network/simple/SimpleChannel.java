@@ -51,10 +51,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public int getRegisteredCount() {
-		return messages.size();
-	}
-
 	/** How many messages went through the channel. */
 	public int getSentCount() {
 		return sent;
