@@ -16,11 +16,4 @@ public abstract class AbstractGui {
 			blits.add(x + "," + y + " " + width + "x" + height);
 		}
 	}
-
-	/** Stand-in: every blit as "x,y WxH", oldest first. */
-	public static List<String> getBlits() {
-		synchronized (blits) {
-			return new ArrayList<>(blits);
-		}
-	}
 }

@@ -15,9 +15,4 @@ public class FontRenderer {
 		drawn.add(text);
 		return (int) x + text.length() * 6;
 	}
-
-	/** Stand-in: every string drawn, oldest first. */
-	public synchronized List<String> getDrawnStrings() {
-		return new ArrayList<>(drawn);
-	}
 }

@@ -32,16 +32,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	/** Stand-in: the kind of render type ("cutout", "entity_cutout", "eyes"). */
-	public String getName() {
-		return name;
-	}
-
-	/** Stand-in: the texture, or null. */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType && ((RenderType) o).name.equals(name) && Objects.equals(((RenderType) o).texture, texture);

@@ -14,11 +14,4 @@ public class RenderTypeLookup {
 			blockLayers.put(block, type);
 		}
 	}
-
-	/** Stand-in: the layer set for a block, or null if none was set. */
-	public static RenderType getRenderLayer(Block block) {
-		synchronized (blockLayers) {
-			return blockLayers.get(block);
-		}
-	}
 }

@@ -58,11 +58,6 @@ public class TextFieldWidget extends Widget {
 		this.suggestion = suggestion;
 	}
 
-	/** setFocused2 */
-	public void func_146195_b(boolean focused) {
-		func_230996_d_(focused);
-	}
-
 	/** tick: the cursor blinks. */
 	public void func_146178_a() {
 		cursorCounter++;

@@ -32,11 +32,6 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 		return focused;
 	}
 
-	/** setFocused */
-	protected void func_230996_d_(boolean focused) {
-		this.focused = focused;
-	}
-
 	/** render: nothing is drawn. */
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 	}

@@ -21,14 +21,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	/** Stand-in: the manager it was made with. */
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	/** Stand-in: the shadow radius in blocks. */
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

@@ -30,9 +30,4 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public ResourceLocation func_110775_a(T entity) {
 		return ItemRenderer.textureOf(entity.func_184543_l());
 	}
-
-	/** Stand-in: the item renderer it draws through. */
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -88,16 +87,6 @@ public class ModelRenderer {
 		for (ModelRenderer child : children)
 			child.render(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		matrixStack.func_227865_b_();
-	}
-
-	/** Stand-in: how many boxes this part has (children not counted). */
-	public int getBoxCount() {
-		return boxes.size();
-	}
-
-	/** Stand-in: the child parts. */
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
 	}
 
 	private final class Box {

@@ -14,14 +14,4 @@ public class TextureManager {
 	public synchronized void func_110577_a(ResourceLocation texture) {
 		bound.add(texture);
 	}
-
-	/** Stand-in: every texture bound, oldest first. */
-	public synchronized List<ResourceLocation> getBoundTextures() {
-		return new ArrayList<>(bound);
-	}
-
-	/** Stand-in: the texture bound last, or null. */
-	public synchronized ResourceLocation getLastBound() {
-		return bound.isEmpty() ? null : bound.get(bound.size() - 1);
-	}
 }

@@ -85,14 +85,4 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		ResourceLocation material = new ResourceLocation(item.func_200880_d().func_200897_d());
 		return new ResourceLocation(material.func_110624_b(), "textures/models/armor/" + material.func_110623_a() + "_layer_" + (legs ? 2 : 1) + ".png");
 	}
-
-	/** Stand-in: the inner (legs) model. */
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	/** Stand-in: the outer model. */
-	public A getOuterModel() {
-		return outerModel;
-	}
 }
