@@ -36,7 +36,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
-	private boolean noGravity, silent, invulnerable;
+	private boolean noGravity, silent;
 	private ITextComponent customName;
 	private CompoundNBT persistentData;
 
@@ -57,10 +57,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void func_184221_a(UUID id) {
 		field_96093_i = id;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public MinecraftServer func_184102_h() {
@@ -205,16 +201,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return fire > 0;
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	private Material materialAt(double dy) {
@@ -245,12 +233,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	/** isInvulnerableTo: nothing makes an entity invulnerable in the stand-in. */
 	public boolean func_180431_b(DamageSource source) {
-		return invulnerable && source != DamageSource.field_76380_i;
-	}
-
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
+		return false;
 	}
 
 	/** awardKillScore: called on the killer when it kills an entity. */
@@ -265,10 +250,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -277,24 +258,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	public ITextComponent func_200200_C_() {
 		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : String.valueOf(type.getRegistryName()));
 	}
 
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
-	}
-
-	/** sendMessage: only players keep what they are sent. */
-	public void func_145747_a(ITextComponent message, UUID sender) {
 	}
 
 	public CompoundNBT getPersistentData() {

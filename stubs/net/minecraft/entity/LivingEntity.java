@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.func_233779_a_(attribute);
 	}
@@ -77,10 +73,6 @@ public abstract class LivingEntity extends Entity {
 			func_70606_j(func_110143_aJ() + amount);
 	}
 
-	public int func_70658_aO() {
-		return (int) Math.floor(func_233637_b_(Attributes.field_233826_i_));
-	}
-
 	/** isChild */
 	public boolean func_70631_g_() {
 		return false;
@@ -93,10 +85,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && func_110143_aJ() > 0;
-	}
-
-	public boolean func_233643_dh_() {
-		return func_110143_aJ() <= 0;
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource source) {
@@ -119,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 	/** setArrowCountInEntity */
 	public void func_85034_r(int count) {
 		arrowCountInEntity = count;
-	}
-
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
 	}
 
 	public void func_70604_c(LivingEntity target) {
@@ -222,10 +206,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
 	protected void func_70679_bo() {
 		for (EffectInstance e : new ArrayList<>(activePotionsMap.values())) {
 			if (e.func_188419_a().func_76397_a(e.func_76459_b(), e.func_76458_c()))
@@ -258,10 +238,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
-	}
-
 	// ----- using an item (eating, drawing a bow)
 
 	public void func_184598_c(Hand hand) {
@@ -279,18 +255,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
-	public int func_184612_cw() {
-		return func_184587_cr() ? field_184627_bm.func_77988_m() - field_184628_bn : 0;
 	}
 
 	/** stopActiveHand: releasing the use key (a bow fires here). */

@@ -25,7 +25,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected PathNavigator field_70699_by;
 	protected MovementController field_70765_h;
-	private LivingEntity attackTarget;
 	private boolean persistenceRequired, noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -55,32 +54,12 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
-	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
-	}
-
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

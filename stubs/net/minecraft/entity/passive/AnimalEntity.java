@@ -1,15 +1,10 @@
 // Stand-in for the Minecraft class AnimalEntity.
 package net.minecraft.entity.passive;
 
-import java.util.Random;
-
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
@@ -25,9 +20,5 @@ public abstract class AnimalEntity extends AgeableEntity {
 	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
 		if (!player.field_71075_bZ.field_75098_d)
 			stack.func_190918_g(1);
-	}
-
-	public static boolean func_223316_b(EntityType<? extends AnimalEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return true;
 	}
 }

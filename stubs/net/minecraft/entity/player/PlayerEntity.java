@@ -35,16 +35,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		return name;
 	}
 
-	public FoodStats func_71024_bL() {
-		return field_71100_bB;
-	}
-
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
 	}
 
 	/** canPlayerEdit: whether the player may change the block at pos from that face. */
@@ -79,12 +71,7 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	@Override
 	public void func_145747_a(ITextComponent message, UUID sender) {
-		receivedMessages.add(message);
-	}
-
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		receivedMessages.add(message);
 	}
 

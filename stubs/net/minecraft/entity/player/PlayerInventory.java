@@ -29,32 +29,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
-
-	private NonNullList<ItemStack> listFor(int[] index) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index[0] < list.size())
-				return list;
-			index[0] -= list.size();
-		}
-		return null;
-	}
-
-	public ItemStack func_70301_a(int index) {
-		int[] i = {index};
-		NonNullList<ItemStack> list = listFor(i);
-		return list == null ? ItemStack.field_190927_a : list.get(i[0]);
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		int[] i = {index};
-		NonNullList<ItemStack> list = listFor(i);
-		if (list != null)
-			list.set(i[0], stack);
-	}
-
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> list : allInventories)
 			for (int i = 0; i < list.size(); i++)
@@ -71,14 +45,6 @@ public class PlayerInventory {
 				field_70462_a.set(i, stack);
 				return true;
 			}
-		return false;
-	}
-
-	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories)
-			for (ItemStack s : list)
-				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
-					return true;
 		return false;
 	}
 }

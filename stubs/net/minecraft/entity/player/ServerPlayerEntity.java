@@ -13,8 +13,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world, name, id);
 		this.field_71133_b = server;
 	}
-
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
 }

@@ -89,11 +89,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** getArrowStack: what a player picks up. */
 	protected abstract ItemStack func_184550_j();
 

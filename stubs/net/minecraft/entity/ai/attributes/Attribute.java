@@ -16,10 +16,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return defaultValue;
 	}
 
-	public String func_233754_c_() {
-		return name;
-	}
-
 	public double func_111109_a(double value) {
 		return value;
 	}

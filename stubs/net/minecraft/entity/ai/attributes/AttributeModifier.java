@@ -16,18 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public String func_233757_b_() {
-		return name;
-	}
-
 	public Operation func_220375_c() {
 		return operation;
 	}

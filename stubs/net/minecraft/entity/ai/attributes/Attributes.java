@@ -12,5 +12,4 @@ public class Attributes {
 	public static final Attribute field_233825_h_ = new RangedAttribute("attribute.name.generic.attack_speed", 4, 0, 1024); // ATTACK_SPEED
 	public static final Attribute field_233826_i_ = new RangedAttribute("attribute.name.generic.armor", 0, 0, 30); // ARMOR
 	public static final Attribute field_233827_j_ = new RangedAttribute("attribute.name.generic.armor_toughness", 0, 0, 20); // ARMOR_TOUGHNESS
-	public static final Attribute field_233828_k_ = new RangedAttribute("attribute.name.generic.luck", 0, -1024, 1024); // LUCK
 }

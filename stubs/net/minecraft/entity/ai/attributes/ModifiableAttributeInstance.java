@@ -15,34 +15,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	public void func_111128_a(double value) {
-		baseValue = value;
-	}
-
-	public void func_233767_b_(AttributeModifier modifier) {
-		modifiers.put(modifier.func_111167_a(), modifier);
-	}
-
-	public void func_111121_a(AttributeModifier modifier) {
-		func_233767_b_(modifier);
-	}
-
-	public void func_188479_b(UUID id) {
-		modifiers.remove(id);
-	}
-
-	public void func_111124_b(AttributeModifier modifier) {
-		modifiers.remove(modifier.func_111167_a());
-	}
-
 	/** getValue: base, then additions, then the two multiplications, as the game orders them. */
 	public double func_111126_e() {
 		double v = baseValue;

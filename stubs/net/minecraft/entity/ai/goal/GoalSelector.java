@@ -12,10 +12,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> g.func_220775_k() == goal);
-	}
-
 	/** The goals held, in the order they were added. */
 	public List<PrioritizedGoal> getGoals() {
 		return goals;
