@@ -65,14 +65,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.hardness;
 	}
 
-	public float getResistance() {
-		return properties.resistance;
-	}
-
-	public float func_226891_m_() {
-		return properties.speedFactor;
-	}
-
 	public float func_226892_n_() {
 		return properties.jumpFactor;
 	}
@@ -86,8 +78,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		SoundType soundType = SoundType.field_185851_d;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		float hardness, resistance;
-		float speedFactor = 1, jumpFactor = 1, slipperiness = 0.6f;
-		boolean blocksMovement = true, solid = true, requiresTool, ticksRandomly;
+		float speedFactor = 1, jumpFactor = 1;
+		boolean blocksMovement = true, solid = true, requiresTool;
 		int harvestLevel = -1;
 		net.minecraftforge.common.ToolType harvestTool;
 
@@ -108,10 +100,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.hardness = hardness;
 			this.resistance = Math.max(0, resistance);
 			return this;
-		}
-
-		public Properties func_200943_b(float hardness) {
-			return func_200948_a(hardness, hardness);
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
@@ -140,11 +128,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-
 		/** Forge: the harvest level a tool needs. */
 		public Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;
@@ -159,11 +142,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235861_h_() {
 			requiresTool = true;
-			return this;
-		}
-
-		public Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 

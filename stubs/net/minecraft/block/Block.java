@@ -49,10 +49,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return i;
 	}
 
-	public static BlockState func_196257_b(int id) {
-		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.field_150350_a.func_176223_P();
-	}
-
 	@Override
 	public Item func_199767_j() {
 		Item item = Item.field_179220_a.get(this);

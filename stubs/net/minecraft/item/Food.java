@@ -29,10 +29,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
 	}
@@ -61,18 +57,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221451_a() {
-			meat = true;
-			return this;
-		}
-
 		public Builder func_221455_b() {
 			alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			fastToEat = true;
 			return this;
 		}
 

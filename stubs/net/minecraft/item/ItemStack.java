@@ -8,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -16,7 +15,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -39,16 +37,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	public void func_190917_f(int amount) {
-		count += amount;
 	}
 
 	public int func_77952_i() {
@@ -91,10 +81,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : item.func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return func_190926_b() ? UseAction.NONE : item.func_77661_b(this);
-	}
-
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		item.func_77615_a(this, world, entity, timeLeft);
 	}
@@ -106,23 +92,6 @@ public final class ItemStack {
 	/** Forge: the worn item's armour tick. */
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag;
-		return copy;
 	}
 
 	@Override

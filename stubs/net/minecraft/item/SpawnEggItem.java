@@ -18,8 +18,4 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 		EGGS.add(this);
 	}
-
-	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
-		return typeIn;
-	}
 }

@@ -8,9 +8,4 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
-
-	/** getAttackDamage */
-	public float func_200894_d() {
-		return attackDamage;
-	}
 }

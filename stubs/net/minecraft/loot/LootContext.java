@@ -10,9 +10,5 @@ public class LootContext {
 		public Builder(ServerWorld world) {
 			this.world = world;
 		}
-
-		public ServerWorld func_216018_a() {
-			return world;
-		}
 	}
 }

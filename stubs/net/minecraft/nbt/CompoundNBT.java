@@ -6,21 +6,12 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
-
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		values.remove(key);
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -32,35 +23,9 @@ public class CompoundNBT implements INBT {
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
 
-	public void func_74776_a(String key, float value) {
-		values.put(key, value);
-	}
-
-	public float func_74760_g(String key) {
-		Object v = values.get(key);
-		return v instanceof Number ? ((Number) v).floatValue() : 0;
-	}
-
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
 	public int func_74762_e(String key) {
 		Object v = values.get(key);
 		return v instanceof Number ? ((Number) v).intValue() : 0;
-	}
-
-	public void func_74772_a(String key, long value) {
-		values.put(key, value);
-	}
-
-	public long func_74763_f(String key) {
-		Object v = values.get(key);
-		return v instanceof Number ? ((Number) v).longValue() : 0;
-	}
-
-	public void func_74774_a(String key, byte value) {
-		values.put(key, value);
 	}
 
 	public byte func_74771_c(String key) {
@@ -68,36 +33,13 @@ public class CompoundNBT implements INBT {
 		return v instanceof Number ? ((Number) v).byteValue() : 0;
 	}
 
-	public void func_74757_a(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
-	}
-
 	public boolean func_74767_n(String key) {
 		return func_74771_c(key) != 0;
-	}
-
-	public void func_74778_a(String key, String value) {
-		values.put(key, value);
 	}
 
 	public String func_74779_i(String key) {
 		Object v = values.get(key);
 		return v instanceof String ? (String) v : "";
-	}
-
-	public INBT func_218657_a(String key, INBT value) {
-		Object old = values.put(key, value);
-		return old instanceof INBT ? (INBT) old : null;
-	}
-
-	public INBT func_74781_a(String key) {
-		Object v = values.get(key);
-		return v instanceof INBT ? (INBT) v : null;
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		Object v = values.get(key);
-		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
 	}
 
 	/** Any value kept under the key, as parsed or put. */
@@ -107,13 +49,6 @@ public class CompoundNBT implements INBT {
 
 	public void putRaw(String key, Object value) {
 		values.put(key, value);
-	}
-
-	@Override
-	public CompoundNBT func_74737_b() {
-		CompoundNBT copy = new CompoundNBT();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof INBT ? ((INBT) v).func_74737_b() : v));
-		return copy;
 	}
 
 	public void write(DataOutput out) throws IOException {

@@ -50,30 +50,6 @@ public class PacketBuffer {
 		return read(() -> in().readInt());
 	}
 
-	public PacketBuffer writeDouble(double v) {
-		return write(() -> out.writeDouble(v));
-	}
-
-	public double readDouble() {
-		return read(() -> in().readDouble());
-	}
-
-	public PacketBuffer writeBoolean(boolean v) {
-		return write(() -> out.writeBoolean(v));
-	}
-
-	public boolean readBoolean() {
-		return read(() -> in().readBoolean());
-	}
-
-	public PacketBuffer func_180714_a(String v) {
-		return write(() -> out.writeUTF(v));
-	}
-
-	public String func_218666_n() {
-		return read(() -> in().readUTF());
-	}
-
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		return write(() -> {
 			out.writeInt(pos.func_177958_n());
@@ -96,10 +72,5 @@ public class PacketBuffer {
 
 	public CompoundNBT func_150793_b() {
 		return read(() -> in().readBoolean() ? CompoundNBT.read(in()) : null);
-	}
-
-	/** How many bytes the encoder wrote. */
-	public int writerIndex() {
-		return bytes.size();
 	}
 }

@@ -14,22 +14,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	/** performEffect: runs on the ticks isReady allows. */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}

@@ -7,10 +7,6 @@ public class EffectInstance {
 	private final int amplifier;
 	private final boolean ambient, showParticles, showIcon;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0);
 	}
@@ -44,16 +40,8 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
 	public boolean func_188418_e() {
 		return showParticles;
-	}
-
-	public boolean func_205348_f() {
-		return showIcon;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */

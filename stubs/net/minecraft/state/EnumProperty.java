@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Optional;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final Collection<T> values;
@@ -20,13 +19,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	@Override
 	public Collection<T> func_177700_c() {
 		return values;
-	}
-
-	@Override
-	public Optional<T> func_185929_b(String value) {
-		for (T t : values)
-			if (t.name().equalsIgnoreCase(value))
-				return Optional.of(t);
-		return Optional.empty();
 	}
 }

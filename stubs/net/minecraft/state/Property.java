@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -17,13 +16,7 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> func_177699_b() {
-		return valueClass;
-	}
-
 	public abstract Collection<T> func_177700_c();
-
-	public abstract Optional<T> func_185929_b(String value);
 
 	@Override
 	public String toString() {

@@ -25,14 +25,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	public Property<?> func_185920_a(String name) {
 		for (Property<?> p : properties)
 			if (p.func_177701_a().equals(name))

@@ -28,8 +28,4 @@ public final class Material {
 	public boolean func_76220_a() {
 		return solid;
 	}
-
-	public boolean func_76224_d() {
-		return liquid;
-	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for the Minecraft class Ingredient.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
@@ -29,9 +26,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (p != null && p.func_199767_j() == stack.func_77973_b())
 				return true;
 		return false;
-	}
-
-	public boolean func_203189_d() {
-		return items.length == 0;
 	}
 }
