@@ -2,7 +2,6 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -48,10 +47,6 @@ public class CommandSource {
 		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
 	}
 
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
-	}
-
 	public Vector3d func_197036_d() {
 		return pos;
 	}
@@ -62,19 +57,5 @@ public class CommandSource {
 
 	public Entity func_197022_f() {
 		return entity;
-	}
-
-	public ServerPlayerEntity func_197035_h() {
-		if (!(entity instanceof ServerPlayerEntity))
-			throw new IllegalStateException("A player is required to run this command here");
-		return (ServerPlayerEntity) entity;
-	}
-
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
-	public String func_197037_c() {
-		return name;
 	}
 }

@@ -19,17 +19,9 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public ServerWorld func_241755_D_() {
-		return func_71218_a(World.field_234918_g_);
-	}
-
 	/** The world for the key, made when first asked for. */
 	public ServerWorld getOrCreateWorld(RegistryKey<World> key) {
 		return worlds.computeIfAbsent(key, k -> new ServerWorld(this, k));
-	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
 	}
 
 	public PlayerList func_184103_al() {
@@ -38,11 +30,5 @@ public class MinecraftServer {
 
 	public Commands func_195571_aL() {
 		return commands;
-	}
-
-	/** One server tick: every world ticks its entities. */
-	public void tick() {
-		for (ServerWorld w : worlds.values().toArray(new ServerWorld[0]))
-			w.tickEntities();
 	}
 }

@@ -6,17 +6,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h(); // IN_FIRE
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt"); // LIGHTNING_BOLT
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h(); // ON_FIRE
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76348_h(); // LAVA
-	public static final DamageSource field_76368_d = new DamageSource("inWall"); // IN_WALL
 	public static final DamageSource field_76369_e = new DamageSource("drown"); // DROWN
 	public static final DamageSource field_76367_g = new DamageSource("cactus"); // CACTUS
 	public static final DamageSource field_76379_h = new DamageSource("fall"); // FALL
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld"); // OUT_OF_WORLD
 	public static final DamageSource field_76377_j = new DamageSource("generic"); // GENERIC
-	public static final DamageSource field_76376_m = new DamageSource("magic"); // MAGIC
 	public static final DamageSource field_82727_n = new DamageSource("wither"); // WITHER
 	public static final DamageSource field_82728_o = new DamageSource("anvil"); // ANVIL
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath"); // DRAGON_BREATH
@@ -63,10 +59,6 @@ public class DamageSource {
 	public DamageSource func_76349_b() {
 		projectile = true;
 		return this;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	public DamageSource func_94540_d() {

@@ -10,18 +10,6 @@ public class FoodStats {
 		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
-	public void func_75114_a(int level) {
-		foodLevel = level;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

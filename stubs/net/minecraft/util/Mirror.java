@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** toRotation: a direction across the mirror's plane turns half round; any other stays. */
 	public Rotation func_185800_a(Direction facing) {

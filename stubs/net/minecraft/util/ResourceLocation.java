@@ -24,14 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -16,26 +16,16 @@ public abstract class BossInfo {
 		this.field_186753_e = overlay;
 	}
 
-	/** getPercent */
-	public float func_186738_f() {
-		return field_186751_c;
-	}
-
 	/** setPercent */
 	public void func_186735_a(float percent) {
 		this.field_186751_c = percent;
 	}
 
-	/** getColor */
-	public BossInfo.Color func_186736_g() {
-		return field_186752_d;
-	}
-
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, RED, WHITE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty difficulty) {
 		this.difficulty = difficulty;
 	}
-
-	public Difficulty func_151525_a() {
-		return difficulty;
-	}
 }

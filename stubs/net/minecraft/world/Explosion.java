@@ -23,6 +23,6 @@ public class Explosion {
 	}
 
 	public static enum Mode {
-		NONE, BREAK, DESTROY;
+		NONE, BREAK;
 	}
 }

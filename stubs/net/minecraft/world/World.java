@@ -4,12 +4,10 @@ package net.minecraft.world;
 import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -20,10 +18,7 @@ import net.minecraft.util.registry.Registry;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -46,10 +41,6 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
-	}
-
-	public Random func_201674_k() {
-		return field_73012_v;
 	}
 
 	@Override
@@ -77,13 +68,6 @@ public abstract class World implements IWorld {
 
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		if (func_180495_p(pos).func_196958_f())
-			return false;
-		func_217379_c(2001, pos, Block.func_196246_j(func_180495_p(pos)));
-		return func_217377_a(pos, false);
 	}
 
 	@Override
@@ -130,7 +114,6 @@ public abstract class World implements IWorld {
 			playedSounds.add(sound.getRegistryName() != null ? sound.getRegistryName() : sound.func_187503_a());
 	}
 
-	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}

@@ -16,10 +16,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	public ServerPlayerEntity func_177451_a(UUID id) {
 		for (ServerPlayerEntity p : players)
 			if (p.func_110124_au().equals(id))

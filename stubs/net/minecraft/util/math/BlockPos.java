@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockPos implements Comparable<BlockPos> {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -37,10 +36,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177963_a(double dx, double dy, double dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	public BlockPos func_177972_a(Direction d) {
 		return func_177967_a(d, 1);
 	}
@@ -59,14 +54,6 @@ public class BlockPos implements Comparable<BlockPos> {
 
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
-	}
-
-	public BlockPos func_177979_c(int n) {
-		return func_177967_a(Direction.DOWN, n);
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
 	}
 
 	@Override

@@ -14,10 +14,6 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
@@ -35,24 +31,7 @@ public class MathHelper {
 		return f;
 	}
 
-	public static double func_76138_g(double degrees) {
-		double d = degrees % 360.0D;
-		if (d >= 180.0D)
-			d -= 360.0D;
-		if (d < -180.0D)
-			d += 360.0D;
-		return d;
-	}
-
-	public static int func_76125_a(int value, int min, int max) {
-		return value < min ? min : value > max ? max : value;
-	}
-
 	public static float func_76131_a(float value, float min, float max) {
-		return value < min ? min : value > max ? max : value;
-	}
-
-	public static double func_151237_a(double value, double min, double max) {
 		return value < min ? min : value > max ? max : value;
 	}
 

@@ -35,36 +35,12 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return effects;
 	}
 
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, EXTREME_HILLS, DESERT
 	}
 
 	public static class Builder {

@@ -22,21 +22,8 @@ public class BiomeGenerationSettings {
 		this.structures = structures;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig func_242502_e() {
 		return surfaceBuilder.get().field_215456_b;
-	}
-
-	/** The features, one list for each decoration stage. */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
-		return features;
-	}
-
-	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
-		return structures;
 	}
 
 	public static class Builder {

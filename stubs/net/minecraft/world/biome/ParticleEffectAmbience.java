@@ -15,8 +15,4 @@ public class ParticleEffectAmbience {
 	public IParticleData getParticleOptions() {
 		return particle;
 	}
-
-	public float getProbability() {
-		return probability;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft class ServerBossInfo.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -26,10 +24,5 @@ public class ServerBossInfo extends BossInfo {
 	/** removePlayer */
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
-	}
-
-	/** getPlayers */
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableSet(players);
 	}
 }

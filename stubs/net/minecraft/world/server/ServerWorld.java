@@ -26,11 +26,6 @@ public class ServerWorld extends World implements ISeedReader, IServerWorld {
 		return server;
 	}
 
-	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
 	public List<ServerPlayerEntity> func_217369_A() {
 		List<ServerPlayerEntity> players = new ArrayList<>();
 		for (Object e : getEntities())

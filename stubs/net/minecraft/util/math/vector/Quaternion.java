@@ -11,14 +11,6 @@ public class Quaternion {
 		this.degrees = degrees ? angle : (float) Math.toDegrees(angle);
 	}
 
-	public Vector3f axis() {
-		return axis;
-	}
-
-	public float angleDegrees() {
-		return degrees;
-	}
-
 	@Override
 	public String toString() {
 		return "rotate(" + axis + ", " + degrees + "deg)";

@@ -11,18 +11,6 @@ public class Vector3d {
 		field_72449_c = z;
 	}
 
-	public double func_82615_a() {
-		return field_72450_a;
-	}
-
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
-	public double func_82616_c() {
-		return field_72449_c;
-	}
-
 	public Vector3d func_72441_c(double x, double y, double z) {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}

@@ -20,18 +20,6 @@ public class Vector3f {
 		return new Quaternion(this, degrees, true);
 	}
 
-	public float x() {
-		return x;
-	}
-
-	public float y() {
-		return y;
-	}
-
-	public float z() {
-		return z;
-	}
-
 	@Override
 	public String toString() {
 		return "[" + x + ", " + y + ", " + z + "]";

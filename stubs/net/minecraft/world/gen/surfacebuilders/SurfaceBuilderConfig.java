@@ -12,18 +12,11 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		this.underWaterMaterial = underWaterMaterial;
 	}
 
-	@Override
 	public BlockState func_204108_a() {
 		return topMaterial;
 	}
 
-	@Override
 	public BlockState func_204109_b() {
 		return underMaterial;
-	}
-
-	/** getUnderWaterMaterial */
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
 	}
 }
