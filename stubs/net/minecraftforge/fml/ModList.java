@@ -39,7 +39,7 @@ public class ModList {
 				Path root = Paths.get(url.toURI()).getParent().getParent();
 				Matcher m = modId.matcher(text);
 				while (m.find())
-					mods.put(m.group(1), new ModFileInfo(m.group(1), new ModFile(root)));
+					mods.put(m.group(1), new ModFileInfo(new ModFile(root)));
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);

@@ -2,16 +2,11 @@
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
-import java.util.List;
 
 import net.minecraft.util.math.vector.Quaternion;
 
-/**
- * A stack of plain poses: each entry keeps a translation, a scale and the rotations applied to it.
- * Rotations are recorded, not multiplied out.
- */
+/** A stack of plain poses: each entry keeps a translation; rotations are not applied. */
 public class MatrixStack {
 	private final Deque<Entry> stack = new ArrayDeque<>();
 
@@ -31,17 +26,16 @@ public class MatrixStack {
 		stack.removeLast();
 	}
 
-	/** rotate: recorded on the current pose. */
+	/** rotate */
 	public void func_227863_a_(Quaternion rotation) {
-		stack.getLast().rotations.add(rotation);
 	}
 
-	/** Stand-in: moves the current pose, in the units of its scale. */
+	/** Stand-in: moves the current pose. */
 	public void translate(double x, double y, double z) {
 		Entry e = stack.getLast();
-		e.x += e.scaleX * x;
-		e.y += e.scaleY * y;
-		e.z += e.scaleZ * z;
+		e.x += x;
+		e.y += y;
+		e.z += z;
 	}
 
 	/** Stand-in: the current pose. */
@@ -51,24 +45,18 @@ public class MatrixStack {
 
 	public static final class Entry {
 		private double x, y, z;
-		private float scaleX = 1, scaleY = 1, scaleZ = 1;
-		private final List<Quaternion> rotations = new ArrayList<>();
 
 		private Entry(Entry from) {
 			if (from != null) {
 				x = from.x;
 				y = from.y;
 				z = from.z;
-				scaleX = from.scaleX;
-				scaleY = from.scaleY;
-				scaleZ = from.scaleZ;
-				rotations.addAll(from.rotations);
 			}
 		}
 
-		/** A point placed by this pose's translation and scale (rotations are not applied). */
+		/** A point placed by this pose's translation (rotations are not applied). */
 		public float[] transform(float px, float py, float pz) {
-			return new float[] { (float) (x + scaleX * px), (float) (y + scaleY * py), (float) (z + scaleZ * pz) };
+			return new float[] { (float) (x + px), (float) (y + py), (float) (z + pz) };
 		}
 	}
 }

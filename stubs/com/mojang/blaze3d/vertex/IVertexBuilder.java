@@ -9,13 +9,11 @@ public interface IVertexBuilder {
 	/** Stand-in: a vertex builder that only counts what it is given. */
 	class Counting implements IVertexBuilder {
 		private int vertices;
-		private int lastPackedLight;
 
 		@Override
 		public synchronized void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v,
 				int packedOverlay, int packedLight, float normalX, float normalY, float normalZ) {
 			vertices++;
-			lastPackedLight = packedLight;
 		}
 
 		public synchronized int vertexCount() {

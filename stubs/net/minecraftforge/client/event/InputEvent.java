@@ -6,13 +6,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class InputEvent extends Event {
 	/** A key was pressed (action 1), released (0) or held down (2). */
 	public static class KeyInputEvent extends InputEvent {
-		private final int key, scanCode, action, modifiers;
+		private final int key, action;
 
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
-			this.scanCode = scanCode;
 			this.action = action;
-			this.modifiers = modifiers;
 		}
 
 		public int getKey() {

@@ -2,11 +2,9 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
-	private final String modId;
 	private final ModFile file;
 
-	public ModFileInfo(String modId, ModFile file) {
-		this.modId = modId;
+	public ModFileInfo(ModFile file) {
 		this.file = file;
 	}
 
