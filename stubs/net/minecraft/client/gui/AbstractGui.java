@@ -1,19 +1,11 @@
 // Stand-in for the Minecraft class AbstractGui.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-/** Nothing is drawn: each blit is only recorded. */
+/** Nothing is drawn. */
 public abstract class AbstractGui {
-	private static final List<String> blits = new ArrayList<>();
-
 	/** blit: a part of the bound texture at a place on the screen. */
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		synchronized (blits) {
-			blits.add(x + "," + y + " " + width + "x" + height);
-		}
 	}
 }

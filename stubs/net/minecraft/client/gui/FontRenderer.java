@@ -1,18 +1,12 @@
 // Stand-in for the Minecraft class FontRenderer.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-/** Nothing is drawn: each string is only recorded. */
+/** Nothing is drawn. */
 public class FontRenderer {
-	private final List<String> drawn = new ArrayList<>();
-
-	/** drawString */
-	public synchronized int func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {
-		drawn.add(text);
+	/** drawString: where the string ends, six pixels a character. */
+	public int func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {
 		return (int) x + text.length() * 6;
 	}
 }

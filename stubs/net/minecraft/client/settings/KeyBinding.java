@@ -5,13 +5,11 @@ import net.minecraft.client.util.InputMappings;
 
 public class KeyBinding {
 	private final String keyDescription;
-	private final String keyCategory;
 	private final InputMappings.Input key;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.key = new InputMappings.Input(keyCode);
-		this.keyCategory = category;
 	}
 
 	/** getKey */

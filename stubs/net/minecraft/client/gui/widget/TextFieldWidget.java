@@ -5,16 +5,12 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public class TextFieldWidget extends Widget {
-	private final FontRenderer fontRenderer;
 	private String text = "";
 	private int maxStringLength = 32;
 	private int cursorPosition;
-	private int cursorCounter;
-	private String suggestion;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) {
 		super(x, y, width, height, title);
-		this.fontRenderer = font;
 	}
 
 	/** getText */
@@ -55,12 +51,10 @@ public class TextFieldWidget extends Widget {
 
 	/** setSuggestion: the grey hint shown after the text. */
 	public void func_195612_c(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
-	/** tick: the cursor blinks. */
+	/** tick: the cursor would blink; nothing is drawn. */
 	public void func_146178_a() {
-		cursorCounter++;
 	}
 
 	/** keyPressed: while focused, Backspace (259) deletes the character before the cursor. */

@@ -8,17 +8,10 @@ import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Widget extends AbstractGui implements IGuiEventListener {
-	/** x, y, width, height */
-	public int field_230690_l_, field_230691_m_;
-	protected int field_230688_j_, field_230689_k_;
 	private ITextComponent message;
 	private boolean focused;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
-		this.field_230690_l_ = x;
-		this.field_230691_m_ = y;
-		this.field_230688_j_ = width;
-		this.field_230689_k_ = height;
 		this.message = title;
 	}
 
