@@ -16,19 +16,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.entity.monster.CreeperEntity> field_200797_k = register("creeper", Builder.<net.minecraft.entity.monster.CreeperEntity>func_220322_a(net.minecraft.entity.monster.CreeperEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.7f)); // CREEPER
 	public static final EntityType<net.minecraft.entity.projectile.FireballEntity> field_200767_G = register("fireball", Builder.<net.minecraft.entity.projectile.FireballEntity>func_220322_a(net.minecraft.entity.projectile.FireballEntity::new, EntityClassification.MISC).func_220321_a(1.0f, 1.0f)); // FIREBALL
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final boolean immuneToFire;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	private EntityType(IFactory<T> factory, float width, float height, boolean immuneToFire) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.immuneToFire = immuneToFire;
-		this.customClientFactory = customClientFactory;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -68,18 +63,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
 		private boolean immuneToFire;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -106,12 +98,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire, customClientFactory);
+			return new EntityType<>(factory, width, height, immuneToFire);
 		}
 	}
 }

@@ -27,8 +27,6 @@ public abstract class LivingEntity extends Entity {
 	protected int field_70744_aE;
 	/** renderYawOffset, rotationYawHead */
 	public float field_70761_aq, field_70759_as;
-	/** The AI move speed and the forward and vertical moves the movement controller asks for. */
-	private float aiMoveSpeed, moveForward, moveVertical;
 	private LivingEntity revengeTarget;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
@@ -317,17 +315,14 @@ public abstract class LivingEntity extends Entity {
 
 	/** setAIMoveSpeed */
 	public void func_70659_e(float speed) {
-		aiMoveSpeed = speed;
 	}
 
 	/** setMoveForward */
 	public void func_191989_p(float amount) {
-		moveForward = amount;
 	}
 
 	/** setMoveVertical */
 	public void func_70657_f(float amount) {
-		moveVertical = amount;
 	}
 
 	/** onLivingFall. */

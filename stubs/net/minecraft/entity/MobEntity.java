@@ -25,7 +25,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected PathNavigator field_70699_by;
 	protected MovementController field_70765_h;
-	private boolean persistenceRequired, noAI;
+	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -59,7 +59,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

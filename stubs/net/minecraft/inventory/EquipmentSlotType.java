@@ -2,23 +2,15 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0, 0), OFFHAND(Group.HAND, 1, 5), FEET(Group.ARMOR, 0, 1), LEGS(Group.ARMOR, 1, 2), CHEST(Group.ARMOR, 2, 3), HEAD(
-			Group.ARMOR, 3, 4);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final Group slotType;
-	private final int index, slotIndex;
+	private final int index;
 
-	EquipmentSlotType(Group slotType, int index, int slotIndex) {
-		this.slotType = slotType;
+	EquipmentSlotType(int index) {
 		this.index = index;
-		this.slotIndex = slotIndex;
 	}
 
 	public int func_188454_b() {
 		return index;
-	}
-
-	public enum Group {
-		HAND, ARMOR
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
@@ -23,7 +22,6 @@ public class ItemEntity extends Entity {
 
 	/** setPickupDelay. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {

@@ -2,7 +2,5 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean field_75102_a; // disableDamage
 	public boolean field_75098_d; // isCreativeMode
-	public boolean field_75099_e = true; // allowEdit
 }

@@ -36,12 +36,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
+		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
-	/** canPlayerEdit: whether the player may change the block at pos from that face. */
+	/** canPlayerEdit: whether the player may change the block at pos from that face; every player may in the stand-in. */
 	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, ItemStack stack) {
-		return field_71075_bZ.field_75099_e;
+		return true;
 	}
 
 	@Override

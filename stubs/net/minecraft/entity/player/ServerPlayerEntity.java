@@ -7,10 +7,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
-
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name, UUID id) {
 		super(world, name, id);
-		this.field_71133_b = server;
 	}
 }

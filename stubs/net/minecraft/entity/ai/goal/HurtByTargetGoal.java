@@ -4,14 +4,11 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private Class<?>[] helpClasses;
-
 	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excludeReinforcementTypes) {
 		super(mob, true);
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... helpClasses) {
-		this.helpClasses = helpClasses;
 		return this;
 	}
 }
