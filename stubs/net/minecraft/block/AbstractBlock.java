@@ -75,13 +75,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
-		float hardness, resistance;
-		float speedFactor = 1, jumpFactor = 1;
-		boolean blocksMovement = true, solid = true, requiresTool;
-		int harvestLevel = -1;
-		net.minecraftforge.common.ToolType harvestTool;
+		float hardness;
+		float jumpFactor = 1;
+		boolean solid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -92,13 +89,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
@@ -108,7 +103,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			solid = false;
 			return this;
 		}
@@ -119,7 +113,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
@@ -130,18 +123,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** Forge: the harvest level a tool needs. */
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		/** Forge: the tool that harvests the block. */
 		public Properties harvestTool(net.minecraftforge.common.ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 

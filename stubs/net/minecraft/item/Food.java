@@ -9,15 +9,13 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
+	private final boolean canEatWhenFull;
 	private final List<EffectInstance> effects;
 
 	private Food(Builder b) {
 		value = b.value;
 		saturation = b.saturation;
-		meat = b.meat;
 		canEatWhenFull = b.alwaysEdible;
-		fastToEat = b.fastToEat;
 		effects = b.effects;
 	}
 
@@ -33,10 +31,6 @@ public class Food {
 		return canEatWhenFull;
 	}
 
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public List<EffectInstance> getEffects() {
 		return effects;
 	}
@@ -44,7 +38,7 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat, alwaysEdible, fastToEat;
+		private boolean alwaysEdible;
 		private final List<EffectInstance> effects = new ArrayList<>();
 
 		public Builder func_221456_a(int hunger) {

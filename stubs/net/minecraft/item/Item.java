@@ -24,18 +24,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final java.util.UUID field_185050_h = java.util.UUID.nameUUIDFromBytes("item attack speed".getBytes());
 	/** random */
 	protected static final java.util.Random field_77697_d = new java.util.Random();
-	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 	private final boolean fireproof;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.fireproof = properties.fireproof;
 	}
@@ -72,7 +66,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : food.func_221465_e() ? 16 : 32;
+		return food == null ? 0 : 32;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -124,26 +118,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		ItemGroup group;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 		boolean fireproof;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -152,7 +140,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -5,12 +5,10 @@ import net.minecraft.util.SoundEvent;
 
 /** A record that plays its sound in a jukebox; one to a stack. */
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 

@@ -6,12 +6,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	public Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/** performEffect: runs on the ticks isReady allows. */

@@ -5,7 +5,7 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, showParticles, showIcon;
+	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0);
@@ -23,9 +23,7 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
-		this.showIcon = showIcon;
 	}
 
 	public Effect func_188419_a() {

@@ -7,13 +7,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 
 public class StateContainer<O, S> {
-	private final O owner;
 	private final List<Property<?>> properties;
 	private final S baseState;
 
 	@SuppressWarnings("unchecked")
 	private StateContainer(O owner, List<Property<?>> properties) {
-		this.owner = owner;
 		this.properties = properties;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties)
