@@ -11,13 +11,12 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown"); // DROWN
 	public static final DamageSource field_76367_g = new DamageSource("cactus"); // CACTUS
 	public static final DamageSource field_76379_h = new DamageSource("fall"); // FALL
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld"); // OUT_OF_WORLD
 	public static final DamageSource field_76377_j = new DamageSource("generic"); // GENERIC
 	public static final DamageSource field_82727_n = new DamageSource("wither"); // WITHER
 	public static final DamageSource field_82728_o = new DamageSource("anvil"); // ANVIL
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath"); // DRAGON_BREATH
 	public final String field_76373_n;
-	private boolean fire, projectile, explosion;
+	private boolean fire, explosion;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
@@ -57,7 +56,6 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76349_b() {
-		projectile = true;
 		return this;
 	}
 

@@ -3,11 +3,9 @@ package net.minecraft.util;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public boolean func_75121_c() {
