@@ -2,6 +2,7 @@
 package net.minecraft.command;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -23,16 +24,20 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
+	/** The vanilla commands the stand-in runs; each needs permission level 2. */
+	private static final List<String> VANILLA = Arrays.asList("summon", "setblock", "effect", "particle");
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 
 	public CommandDispatcher<CommandSource> func_197054_a() {
 		return dispatcher;
 	}
 
-	/** handleCommand: 1 or more when the command did something, 0 when it failed. */
+	/** handleCommand: 1 or more when the command did something, 0 when it failed or the source may not run it. */
 	public int func_197059_a(CommandSource source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		String[] w = line.trim().split("\\s+");
+		if (VANILLA.contains(w[0]) && !source.func_197034_c(2))
+			return 0;
 		try {
 			switch (w[0]) {
 				case "summon" :
