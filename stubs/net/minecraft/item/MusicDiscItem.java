@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;
 
-/** A record that plays its sound in a jukebox; one to a stack. */
+/** A record that plays its sound in a jukebox. */
 public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
 
