@@ -56,19 +56,4 @@ public class TextFieldWidget extends Widget {
 	/** tick: the cursor would blink; nothing is drawn. */
 	public void func_146178_a() {
 	}
-
-	/** keyPressed: while focused, Backspace (259) deletes the character before the cursor. */
-	@Override
-	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (!func_230999_j_())
-			return false;
-		if (keyCode == 259) {
-			if (cursorPosition > 0) {
-				text = text.substring(0, cursorPosition - 1) + text.substring(cursorPosition);
-				func_146190_e(cursorPosition - 1);
-			}
-			return true;
-		}
-		return false;
-	}
 }

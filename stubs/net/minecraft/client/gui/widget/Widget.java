@@ -9,7 +9,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	private ITextComponent message;
-	private boolean focused;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.message = title;
@@ -20,9 +19,9 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 		return message;
 	}
 
-	/** isFocused */
+	/** isFocused: there is no mouse to click a widget into focus, so none has it. */
 	public boolean func_230999_j_() {
-		return focused;
+		return false;
 	}
 
 	/** render: nothing is drawn. */
