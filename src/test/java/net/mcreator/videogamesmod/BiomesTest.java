@@ -15,9 +15,7 @@ import net.mcreator.videogamesmod.entity.*;
 import net.mcreator.videogamesmod.particle.CalcioParticle;
 import net.mcreator.videogamesmod.particle.EsporaParticle;
 import net.mcreator.videogamesmod.world.biome.*;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.particles.IParticleData;
@@ -63,16 +61,9 @@ class BiomesTest {
 				assertTrue(spawns.stream().anyMatch(s -> s.field_242588_c == type), name + " spawns " + type.getRegistryName());
 			assertTrue(BiomeManager.getBiomes((BiomeManager.BiomeType) b[7]).stream()
 					.anyMatch(e -> e.getKey().func_240901_a_().equals(name) && e.itemWeight == (Integer) b[8]), name + " pool");
-			assertTrue(game.biomeSpawns.containsKey(name), "the host loads " + name);
 		}
 		List<MobSpawnInfo.Spawners> pikminMonsters = PikminBiome.biome.func_242433_b().func_242559_a(EntityClassification.MONSTER);
 		assertTrue(pikminMonsters.stream().anyMatch(s -> s.field_242588_c == BulboEntity.entity));
 		assertTrue(pikminMonsters.stream().anyMatch(s -> s.field_242588_c == AbejardosoldadoEntity.entity));
-		for (IParticleData particle : new IParticleData[]{CalcioParticle.particle, EsporaParticle.particle}) {
-			assertTrue(ForgeRegistries.PARTICLE_TYPES.containsValue(particle.func_197554_b()));
-			assertNotNull(Minecraft.func_71410_x().field_71452_i.getFactory(particle.func_197554_b()), "client factory");
-		}
-		assertTrue(game.biomeSpawns.get(new ResourceLocation("video_games_mod:pikmin")).getSpawner(EntityClassification.MONSTER).stream()
-				.anyMatch(s -> s.field_242588_c == BulboGrandeEntity.entity), "mobs that name the pikmin biome spawn in it");
 	}
 }

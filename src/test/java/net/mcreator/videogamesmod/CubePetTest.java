@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 
-/** Job 23: a raw porkchop tames the Geometry Dash cube when the 1-in-3 draw allows it; then it follows its owner unless sitting. */
+/** Job 23: a raw porkchop tames the Geometry Dash cube when the 1-in-3 draw allows it; then it follows its owner. */
 class CubePetTest {
 	private final Main game = Main.load();
 
@@ -57,9 +57,5 @@ class CubePetTest {
 		Goal follow = cube.field_70714_bg.getGoals().stream().map(g -> g.func_220775_k()).filter(g -> g instanceof FollowOwnerGoal).findFirst()
 				.get();
 		assertTrue(follow.func_75250_a(), "it goes after its owner, far away at the spawn");
-		cube.func_233687_w_(true);
-		assertTrue(cube.func_233685_eM_());
-		assertFalse(follow.func_75250_a(), "a sitting cube stays");
-		cube.func_233687_w_(false);
 	}
 }

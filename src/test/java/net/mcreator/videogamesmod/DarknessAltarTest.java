@@ -14,7 +14,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 28: Tierra venenosa laid on two labyrinth floors brings The Darkness. */
+/** Job 28: Tierra venenosa laid on two labyrinth floors brings The Darkness; on one floor it stays a block. */
 class DarknessAltarTest {
 	private final Main game = Main.load();
 
@@ -24,7 +24,14 @@ class DarknessAltarTest {
 	}
 
 	@Test
-	void placingTheSoilOnTwoFloorsBringsTheDarknessAndClearsTheAltar() {
+	void soilOnTwoFloorsBringsTheDarknessAndClearsTheAltarButOnOneFloorDoesNothing() {
+		BlockPos lone = new BlockPos(1855, 100, 0);
+		game.world.func_175656_a(lone, SuelodelaberintoBlock.block.func_176223_P());
+		game.world.func_175656_a(lone.func_177984_a(), TierravenenosaBlock.block.func_176223_P());
+		assertTrue(darknessAt(lone).isEmpty());
+		assertSame(SuelodelaberintoBlock.block, game.world.func_180495_p(lone).func_177230_c());
+		assertSame(TierravenenosaBlock.block, game.world.func_180495_p(lone.func_177984_a()).func_177230_c());
+
 		BlockPos bottom = new BlockPos(1850, 100, 0);
 		game.world.func_175656_a(bottom, SuelodelaberintoBlock.block.func_176223_P());
 		game.world.func_175656_a(bottom.func_177984_a(), SuelodelaberintoBlock.block.func_176223_P());
@@ -39,16 +46,5 @@ class DarknessAltarTest {
 			assertSame(Blocks.field_150350_a, game.world.func_180495_p(bottom.func_177981_b(i)).func_177230_c());
 		assertEquals(events + 3, game.world.playedEvents.size(), "break particles for the three blocks");
 		darkness.get(0).func_70106_y();
-	}
-
-	@Test
-	void onOneFloorNothingHappens() {
-		BlockPos bottom = new BlockPos(1855, 100, 0);
-		game.world.func_175656_a(bottom, SuelodelaberintoBlock.block.func_176223_P());
-		game.world.func_175656_a(bottom.func_177984_a(), TierravenenosaBlock.block.func_176223_P());
-
-		assertTrue(darknessAt(bottom).isEmpty());
-		assertSame(SuelodelaberintoBlock.block, game.world.func_180495_p(bottom).func_177230_c());
-		assertSame(TierravenenosaBlock.block, game.world.func_180495_p(bottom.func_177984_a()).func_177230_c());
 	}
 }

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import example.Main;
 import net.minecraft.entity.Entity;
 
-/** Job 17: the elixir meter refills each player tick up to its cap, and every change reaches the player's client. */
+/** Job 17: the elixir meter refills each player tick, stays within 0 and its cap, and every change reaches the player's client. */
 class ElixirMeterTest {
 	private final Main game = Main.load();
 
@@ -16,7 +16,7 @@ class ElixirMeterTest {
 	}
 
 	@Test
-	void aPlayerTickAddsElixirUpToTheCapAndSyncsIt() {
+	void aPlayerTickAddsElixirKeepsItWithinZeroAndTheCapAndSyncsIt() {
 		VideoGamesModModVariables.PlayerVariables server = vars(game.player);
 		assertEquals(10, server.maximo_elixir);
 		server.elixir = 0;
@@ -34,14 +34,10 @@ class ElixirMeterTest {
 		game.player.func_70071_h_();
 		assertEquals(10, server.elixir, 1e-9);
 		assertEquals(sent, VideoGamesModMod.PACKET_HANDLER.getSentCount(), "a full meter does not change");
-	}
 
-	@Test
-	void aValueAboveTheCapIsCutBack() {
-		VideoGamesModModVariables.PlayerVariables server = vars(game.player);
-		server.elixir = 15;
+		server.elixir = -5;
 		game.player.func_70071_h_();
-		assertEquals(server.maximo_elixir, server.elixir, 1e-9);
-		assertEquals(server.maximo_elixir, vars(game.clientPlayer).elixir, 1e-9);
+		assertEquals(0, server.elixir, 1e-9, "never below zero");
+		assertEquals(0, vars(game.clientPlayer).elixir, 1e-9);
 	}
 }

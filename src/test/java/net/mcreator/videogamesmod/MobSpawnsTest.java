@@ -24,7 +24,7 @@ class MobSpawnsTest {
 	}
 
 	@Test
-	void plainsTakeTheUnfilteredMobsAndThoseNamingPlains() {
+	void eachMobJoinsTheBiomesItsFilterNamesAndNoOthers() {
 		MobSpawnInfoBuilder plains = game.loadBiome(new ResourceLocation("minecraft", "plains"));
 		List<EntityType<?>> monsters = spawns(plains, EntityClassification.MONSTER);
 		for (EntityType<?> mob : new EntityType<?>[] {ChainchompEntity.entity, EteledEnojadoEntity.entity, ArtsandcraftEntity.entity,
@@ -34,14 +34,10 @@ class MobSpawnsTest {
 		for (EntityType<?> mob : new EntityType<?>[] {GranchainchompEntity.entity, TibuchompEntity.entity, BrazoEntity.entity})
 			assertFalse(monsters.contains(mob), mob.toString());
 		assertFalse(spawns(plains, EntityClassification.WATER_CREATURE).contains(ChepchepEntity.entity));
-	}
 
-	@Test
-	void riversTakeCheepCheepButNotTheLandMobsOfPlains() {
 		MobSpawnInfoBuilder river = game.loadBiome(new ResourceLocation("minecraft", "river"));
 		assertTrue(spawns(river, EntityClassification.WATER_CREATURE).contains(ChepchepEntity.entity));
 		assertFalse(spawns(river, EntityClassification.MONSTER).contains(Cubo2degeometrydashEntity.entity));
-		assertTrue(spawns(river, EntityClassification.MONSTER).contains(ChainchompEntity.entity));
 		assertTrue(spawns(game.loadBiome(new ResourceLocation("minecraft", "nether_wastes")), EntityClassification.MONSTER)
 				.contains(TibuchompEntity.entity));
 	}

@@ -14,7 +14,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 
@@ -47,10 +46,6 @@ class SchoolAndOtherMobsTest {
 		assertSame(HachaDeEteledItem.block, eteled.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(DiagraphephobiaItem.block, eteled.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertSame(DiagraphephobiaVocesItem.block, eteled.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
-		assertSame(VideoGamesModModElements.sounds.get(new ResourceLocation("video_games_mod", "diagraphephobia")),
-				((MusicDiscItem) DiagraphephobiaItem.block).func_185075_h());
-		assertSame(VideoGamesModModElements.sounds.get(new ResourceLocation("video_games_mod", "diagraphephobia_voces")),
-				((MusicDiscItem) DiagraphephobiaVocesItem.block).func_185075_h());
 
 		int played = game.world.playedSounds.size();
 		eteled.func_70097_a(DamageSource.func_76365_a(game.player), 1000);

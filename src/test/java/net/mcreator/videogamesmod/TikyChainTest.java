@@ -9,14 +9,19 @@ import org.junit.jupiter.api.Test;
 import example.Main;
 import net.mcreator.videogamesmod.entity.*;
 import net.mcreator.videogamesmod.item.FuegoDeTikyItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 
-/** Job 18: Tiky killed leads, death by death and tick by tick, through its forms to Tiky phase 3, each where the last died. */
+/**
+ * Job 18: Tiky killed leads, death by death and tick by tick, through its forms to Tiky phase 3, each where the last died; phase 3
+ * catches fire when hit and is hurt by water.
+ */
 class TikyChainTest {
 	private final Main game = Main.load();
 	private static final double X = 1710.5, Y = 64, Z = 1700.5;
@@ -61,8 +66,18 @@ class TikyChainTest {
 		assertTrue(first.func_70089_S() == false && first.field_70173_aa > 20, "the black stage wore down over time");
 		LivingEntity fase3 = tickUntil(TikyFase3Entity.entity);
 
+		fase3.func_70097_a(DamageSource.field_76377_j, 1);
+		assertTrue(fase3.func_70027_ad(), "a hit sets phase 3 on fire");
+		BlockPos at = fase3.func_233580_cy_();
+		game.world.func_175656_a(at, Blocks.field_150355_j.func_176223_P());
+		float health = fase3.func_110143_aJ();
+		fase3.func_70071_h_();
+		game.world.func_217377_a(at, false);
+		assertEquals(health - 4, fase3.func_110143_aJ(), 1e-6, "water hurts it by 4 a tick");
+
 		kill(fase3);
 		assertTrue(game.world.func_175647_a(LivingEntity.class, SPOT, LivingEntity::func_70089_S).isEmpty(), "phase 3 is the last form");
 		assertTrue(game.world.func_175647_a(ItemEntity.class, SPOT, null).stream().anyMatch(i -> i.func_92059_d().func_77973_b() == FuegoDeTikyItem.block));
+		game.world.func_175647_a(FuegoDeTikyItem.ArrowCustomEntity.class, SPOT.func_186662_g(10), null).forEach(Entity::func_70106_y);
 	}
 }
