@@ -26,7 +26,7 @@ public class JsonToNBT {
 	private void expect(char c) {
 		skip();
 		if (i >= s.length() || s.charAt(i) != c)
-			throw new IllegalArgumentException("Expected '" + c + "' at " + i + " in " + s);
+			throw new IllegalArgumentException("Wanted '" + c + "' at position " + i + " of " + s);
 		i++;
 	}
 

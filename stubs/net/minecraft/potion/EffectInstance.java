@@ -49,6 +49,6 @@ public class EffectInstance {
 
 	@Override
 	public String toString() {
-		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
+		return potion + " level " + (amplifier + 1) + " for " + duration + " ticks";
 	}
 }

@@ -36,6 +36,6 @@ public class RegistryKey<T> {
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return location + " in " + registryName;
 	}
 }

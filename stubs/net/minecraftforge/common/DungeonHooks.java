@@ -11,7 +11,7 @@ public class DungeonHooks {
 
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
+			throw new IllegalArgumentException("A dungeon mob needs a weight above 0, not " + rarity);
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}
 

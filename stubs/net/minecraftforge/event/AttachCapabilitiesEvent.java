@@ -23,7 +23,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		if (caps.containsKey(key))
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+			throw new IllegalStateException("Two capabilities under " + key + ", the second " + cap);
 		caps.put(key, cap);
 	}
 

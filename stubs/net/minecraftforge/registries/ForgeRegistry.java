@@ -23,10 +23,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalArgumentException(value + " has no name to register under");
 		V old = entries.get(name);
 		if (old != null && old != value)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + old + " and " + value + ".");
+			throw new IllegalArgumentException(name + " is taken by " + old + ", so " + value + " cannot have it");
 		entries.put(name, value);
 		keys.put(value, name);
 	}

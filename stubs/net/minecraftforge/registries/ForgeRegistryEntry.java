@@ -21,7 +21,7 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name " + name + " on an entry already named " + registryName);
+			throw new IllegalStateException("Already named " + registryName + ", so it cannot become " + name);
 		registryName = name;
 		return (V) this;
 	}

@@ -23,7 +23,7 @@ public class ScreenManager {
 			IScreenFactory<M, U> factory) {
 		synchronized (FACTORIES) {
 			if (FACTORIES.put(type, factory) != null)
-				throw new IllegalStateException("Duplicate registration for " + type);
+				throw new IllegalStateException(type + " already has a screen factory");
 		}
 	}
 

@@ -73,6 +73,6 @@ public class BlockPos implements Comparable<BlockPos> {
 
 	@Override
 	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "block at " + x + " " + y + " " + z;
 	}
 }

@@ -99,7 +99,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		/** build: every part must have been given. */
 		public Biome func_242455_a() {
 			if (precipitation == null || category == null || effects == null || generationSettings == null || mobSpawnInfo == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
+				throw new IllegalStateException("A biome needs its weather, category, effects, generation settings and spawns before it is built");
 			return new Biome(this);
 		}
 	}

@@ -50,7 +50,7 @@ public class BiomeGenerationSettings {
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> byStage = new ArrayList<>();
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 				byStage.add(features.containsKey(stage) ? features.get(stage) : new ArrayList<>());
-			return new BiomeGenerationSettings(surfaceBuilder.orElseThrow(() -> new IllegalStateException("Missing surface builder")), byStage,
+			return new BiomeGenerationSettings(surfaceBuilder.orElseThrow(() -> new IllegalStateException("No surface builder was given")), byStage,
 					structures);
 		}
 	}

@@ -32,11 +32,7 @@ public class MobSpawnInfo {
 
 		@Override
 		public String toString() {
-			return type() + "*(" + field_242589_d + "-" + field_242590_e + "):" + itemWeight;
-		}
-
-		private Object type() {
-			return field_242588_c == null ? null : field_242588_c.getRegistryName();
+			return field_242588_c + ", weight " + itemWeight + ", " + field_242589_d + " to " + field_242590_e + " at a time";
 		}
 	}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
 		if (GlobalEntityTypeAttributes.func_233837_b_(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+			throw new IllegalStateException(entity + " already has its attributes");
 		GlobalEntityTypeAttributes.put(entity, map);
 	}
 }

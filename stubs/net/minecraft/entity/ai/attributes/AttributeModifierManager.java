@@ -18,7 +18,7 @@ public class AttributeModifierManager {
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance i = instances.get(attribute);
 		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("This entity has no " + attribute + " attribute");
 		return i.func_111126_e();
 	}
 }

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.MathHelper;
 
 /** A plain humanoid: head, body, two arms and two legs, each one box grown by the model size. */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
@@ -42,14 +41,11 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		return part;
 	}
 
+	/** Turns the head and tilts a sneaking body; the stand-in's limb swing is always 0, so arms and legs stay still. */
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		field_78116_c.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
-		field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-		rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		field_78115_e.field_78795_f = field_228270_o_ ? 0.5F : 0.0F;
 	}
 
