@@ -10,4 +10,7 @@ public abstract class Particle {
 	public Particle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		this(world, x, y, z);
 	}
+
+	/** getRenderType: every particle says how it is drawn. */
+	public abstract IParticleRenderType func_217558_b();
 }
