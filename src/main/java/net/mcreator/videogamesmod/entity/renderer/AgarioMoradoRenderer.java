@@ -51,11 +51,5 @@ public class AgarioMoradoRenderer {
 				float alpha) {
 			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
-
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
-		}
 	}
 }
