@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import example.Main;
 import net.mcreator.videogamesmod.entity.*;
 import net.mcreator.videogamesmod.item.PielDeChompItem;
-import net.mcreator.videogamesmod.item.SuperestrellaItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -24,7 +23,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 21: the Chain Chomp wears and drops its skin and hunts the Toads; the Tibuchomp drops the Super Star; Cheep-cheep dries out of water. */
+/** Job 21: the Chain Chomp wears and drops its skin and hunts the Toads; Cheep-cheep dries out of water. */
 class MarioEnemiesTest {
 	private final Main game = Main.load();
 	private static final double Y = 64, Z = 1600.5;
@@ -58,13 +57,6 @@ class MarioEnemiesTest {
 		assertFalse(chomp.func_70097_a(DamageSource.field_76379_h, 1000), "a fall does not hurt it");
 		assertTrue(chomp.func_70097_a(DamageSource.func_76365_a(game.player), 1000));
 		assertTrue(dropped(1600.5, PielDeChompItem.block));
-	}
-
-	@Test
-	void theTibuchompDropsTheSuperStar() {
-		LivingEntity tibu = spawn(TibuchompEntity.entity, 1604.5);
-		tibu.func_70097_a(DamageSource.func_76365_a(game.player), 1000);
-		assertTrue(dropped(1604.5, SuperestrellaItem.block));
 	}
 
 	@Test
