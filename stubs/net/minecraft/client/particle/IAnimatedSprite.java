@@ -1,12 +1,10 @@
 // Stand-in for the Minecraft interface IAnimatedSprite.
 package net.minecraft.client.particle;
 
-import java.util.Random;
-
 import net.minecraft.util.ResourceLocation;
 
 /** A particle type's sprite set. */
 public interface IAnimatedSprite {
-	/** Stand-in: one of the set's textures, chosen with the random (the game hands out atlas sprites). */
-	ResourceLocation pick(Random random);
+	/** The set's texture for an age out of a lifetime (the game hands out atlas sprites, the stand-in their names). */
+	ResourceLocation func_217591_a(int age, int lifetime);
 }

@@ -4,6 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.world.ClientWorld;
 
 public abstract class Particle {
+	/** Stand-in: ticks lived, out of the lifetime. */
+	protected int age;
+	protected int lifetime = 20;
+
 	protected Particle(ClientWorld world, double x, double y, double z) {
 	}
 

@@ -22,7 +22,7 @@ public class ParticleManager {
 	/** registerFactory: the factory is made with the type's sprite set, the textures its particle file lists. */
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> metaFactory) {
 		List<ResourceLocation> textures = textures(type.getRegistryName());
-		factories.put(type, metaFactory.create(random -> textures.get(random.nextInt(textures.size()))));
+		factories.put(type, metaFactory.create((age, lifetime) -> textures.get(age * textures.size() / (lifetime + 1))));
 	}
 
 	/** The texture names in assets/NAMESPACE/particles/PATH.json. */

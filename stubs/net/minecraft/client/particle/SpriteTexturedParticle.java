@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft class SpriteTexturedParticle.
 package net.minecraft.client.particle;
 
-import java.util.concurrent.ThreadLocalRandom;
-
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.util.ResourceLocation;
 
@@ -14,8 +12,8 @@ public abstract class SpriteTexturedParticle extends Particle {
 		super(world, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	/** selectSpriteRandomly: shows one texture of the set, picked at random. */
-	public void func_217568_a(IAnimatedSprite sprites) {
-		texture = sprites.pick(ThreadLocalRandom.current());
+	/** selectSpriteWithAge: shows the texture of the set that belongs to the particle's age. */
+	public void func_217566_b(IAnimatedSprite sprites) {
+		texture = sprites.func_217591_a(age, lifetime);
 	}
 }

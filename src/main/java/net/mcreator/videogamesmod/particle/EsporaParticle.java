@@ -41,7 +41,7 @@ public class EsporaParticle extends VideoGamesModModElements.ModElement {
 	private static class CustomParticle extends SpriteTexturedParticle {
 		protected CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
 			super(world, x, y, z, vx, vy, vz);
-			this.func_217568_a(spriteSet);
+			this.func_217566_b(spriteSet);
 		}
 
 		@Override
