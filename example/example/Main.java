@@ -1,4 +1,4 @@
-// The example: plays the host's part. It starts the stand-in game (a server world and one player), loads the mod as Forge
+// The example: plays the host's part. It starts the stand-in game (the server's worlds and one player), loads the mod as Forge
 // does and prints what the mod registered.
 package example;
 
@@ -99,12 +99,12 @@ public class Main {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
-			startServer();
+			startServer(file);
 			for (String vanilla : VANILLA_BIOMES)
 				loadBiome(new ResourceLocation("minecraft", vanilla));
 			for (ResourceLocation own : own(ForgeRegistries.BIOMES))
 				loadBiome(own);
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | java.io.IOException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -129,8 +129,9 @@ public class Main {
 		}
 	}
 
-	private void startServer() {
-		world = server.getOrCreateWorld(World.field_234918_g_);
+	private void startServer(ModFile file) throws java.io.IOException {
+		server.loadWorlds(file.findResource("data"));
+		world = server.func_71218_a(World.field_234918_g_);
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));

@@ -138,11 +138,22 @@ public abstract class World implements IWorld {
 		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 
-	/** One game tick: every entity ticks, then the removed ones go. */
+	/** Takes the entity out of this world without removing it from the game (a player going to another world). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** One game tick: every entity ticks and touches the block it stands in (onEntityCollision), then the removed ones go. */
 	public void tickEntities() {
-		for (Entity e : getEntities())
+		for (Entity e : getEntities()) {
 			if (!e.field_70128_L)
 				e.func_70071_h_();
+			if (!e.field_70128_L && e.field_70170_p == this) {
+				BlockPos pos = e.func_233580_cy_();
+				BlockState state = func_180495_p(pos);
+				state.func_177230_c().func_196262_a(state, this, pos, e);
+			}
+		}
 		entities.removeIf(e -> e.field_70128_L);
 	}
 }

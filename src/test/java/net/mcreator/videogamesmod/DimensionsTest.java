@@ -2,8 +2,6 @@ package net.mcreator.videogamesmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import example.Main;
@@ -28,6 +26,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -84,26 +83,35 @@ class DimensionsTest {
 	}
 
 	@Test
-	void anEntityInThePortalGoesToTheDimensionAndBack() {
-		ServerWorld electrificada = game.server.getOrCreateWorld(ElectrificadaDimension.type);
+	void aMobAndThePlayerInThePortalGoToTheDimensionAndBackAsTheWorldTicks() {
+		ServerWorld electrificada = game.server.func_71218_a(ElectrificadaDimension.type);
 		frame(game.world, BloqueelectricoBlock.block, 1840, 100, 0);
-		ElectrificadaDimension.portal.portalSpawn(game.world, new BlockPos(1841, 101, 0));
-		BlockPos in = new BlockPos(1841, 101, 0);
+		use(ElectrificadaItem.block, new BlockPos(1841, 100, 0));
+		AxisAlignedBB portal = new AxisAlignedBB(1841, 101, 0, 1843, 104, 1);
 		Entity pikmin = PikminazulEntity.entity.func_200721_a(game.world);
 		pikmin.func_70012_b(1841.5, 101, 0.5, 0, 0);
 		game.world.func_217376_c(pikmin);
+		Vector3d home = game.player.func_213303_ch();
+		game.player.func_70107_b(1842.5, 101, 0.5);
+		try {
+			game.world.tickEntities();
+			assertSame(electrificada, game.player.field_70170_p, "the player itself goes to the electrified world");
+			assertTrue(electrificada.getEntities().contains(game.player));
+			assertFalse(game.world.getEntities().contains(game.player));
+			assertFalse(game.world.getEntities().contains(pikmin));
+			assertEquals(1, electrificada.func_217357_a(PikminazulEntity.CustomEntity.class, portal).size(), "the Pikmin goes along");
+			assertSame(ElectrificadaDimension.portal, electrificada.func_180495_p(new BlockPos(1842, 101, 0)).func_177230_c());
 
-		ElectrificadaDimension.portal.func_196262_a(game.world.func_180495_p(in), game.world, in, pikmin);
-		assertFalse(game.world.getEntities().contains(pikmin));
-		List<PikminazulEntity.CustomEntity> there = electrificada.func_217357_a(PikminazulEntity.CustomEntity.class, new AxisAlignedBB(in));
-		assertEquals(1, there.size(), "the Pikmin reaches the electrified world");
-		assertSame(ElectrificadaDimension.portal, electrificada.func_180495_p(in).func_177230_c(), "a portal stands where it arrives");
-
-		Entity arrived = there.get(0);
-		ElectrificadaDimension.portal.func_196262_a(electrificada.func_180495_p(in), electrificada, in, arrived);
-		assertTrue(electrificada.getEntities().isEmpty());
-		List<PikminazulEntity.CustomEntity> back = game.world.func_217357_a(PikminazulEntity.CustomEntity.class, new AxisAlignedBB(in));
-		assertEquals(1, back.size(), "and comes back to the overworld");
-		back.get(0).func_70106_y();
+			electrificada.tickEntities();
+			assertSame(game.world, game.player.field_70170_p, "and steps back home");
+			assertTrue(game.world.getEntities().contains(game.player));
+			assertFalse(electrificada.getEntities().contains(game.player));
+		} finally {
+			for (Entity e : game.world.func_217357_a(PikminazulEntity.CustomEntity.class, portal))
+				e.func_70106_y();
+			game.player.field_70170_p.removeEntity(game.player);
+			game.world.func_217376_c(game.player);
+			game.player.func_70107_b(home.field_72450_a, home.field_72448_b, home.field_72449_c);
+		}
 	}
 }

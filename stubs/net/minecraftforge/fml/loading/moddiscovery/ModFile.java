@@ -33,6 +33,11 @@ public class ModFile {
 		return scanResult;
 	}
 
+	/** A file or folder of the mod file, by its path inside it. */
+	public Path findResource(String name) {
+		return root.resolve(name);
+	}
+
 	/** Every class of the mod file, by name. */
 	public java.util.List<String> getClassNames() {
 		getScanResult();
