@@ -3,19 +3,24 @@ package net.mcreator.videogamesmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import example.Main;
 import net.mcreator.videogamesmod.entity.*;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 
-/** Job 5: the Mario, cube, school and other mobs join the spawn lists of the biomes their filters name, and the dungeon spawners. */
+/** Job 5: the Mario, cube, school and other mobs join the spawn lists of the biomes their filters name, and the dungeon spawners; Kick the Buddy's placement rule wants grass below. */
 class MobSpawnsTest {
 	private final Main game = Main.load();
 
@@ -40,6 +45,20 @@ class MobSpawnsTest {
 		assertFalse(spawns(river, EntityClassification.MONSTER).contains(Cubo2degeometrydashEntity.entity));
 		assertTrue(spawns(game.loadBiome(new ResourceLocation("minecraft", "nether_wastes")), EntityClassification.MONSTER)
 				.contains(TibuchompEntity.entity));
+	}
+
+	@Test
+	void kickTheBuddySpawnsOverGrassOnly() {
+		BlockPos grass = new BlockPos(2300, 64, -2300), stone = new BlockPos(2302, 64, -2300);
+		game.world.func_175656_a(grass.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+		game.world.func_175656_a(stone.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		try {
+			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(KickTheBuddyEntity.entity, game.world, SpawnReason.NATURAL, grass, new Random()));
+			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(KickTheBuddyEntity.entity, game.world, SpawnReason.NATURAL, stone, new Random()));
+		} finally {
+			game.world.func_217377_a(grass.func_177977_b(), false);
+			game.world.func_217377_a(stone.func_177977_b(), false);
+		}
 	}
 
 	@Test
