@@ -8,6 +8,11 @@ public class FoodStats {
 		foodLevel = Math.min(food + foodLevel, 20);
 	}
 
+	/** setFoodLevel. */
+	public void func_75114_a(int level) {
+		foodLevel = level;
+	}
+
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

@@ -2,25 +2,29 @@ package net.mcreator.videogamesmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import example.Main;
 import net.mcreator.videogamesmod.item.BarraDeenergiaItem;
 import net.mcreator.videogamesmod.item.CocacoloItem;
+import net.mcreator.videogamesmod.item.SalchichaItem;
 import net.mcreator.videogamesmod.item.SuperestrellaItem;
 import net.mcreator.videogamesmod.potion.StarmanPotionEffect;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 
-/** Jobs 8 and 9: eating the mod's foods and drinks runs their procedures. */
+/** Jobs 8 and 9: eating the mod's foods and drinks runs their procedures; food that isn't always edible wants a hungry player. */
 class FoodsTest {
 	private final Main game = Main.load();
 
-	/** The (full) player eats one of the item as the game has it: the use starts, then ticks run until it finishes. */
+	/** The player eats one of the item as the game has it: the use starts, then ticks run until it finishes. */
 	private ItemStack eat(Item item) {
 		PlayerEntity player = game.player;
 		ItemStack stack = new ItemStack(item, 2);
@@ -38,6 +42,23 @@ class FoodsTest {
 	void restorePlayer() {
 		game.player.func_195061_cb();
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+	}
+
+	@Test
+	void salchichaFeedsAHungryPlayerAndIsRefusedToAFullOne() throws ReflectiveOperationException {
+		Field f = PlayerEntity.class.getDeclaredField("field_71100_bB");
+		f.setAccessible(true);
+		FoodStats food = (FoodStats) f.get(game.player);
+		game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SalchichaItem.block, 2));
+		SalchichaItem.block.func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		assertFalse(game.player.func_184587_cr(), "a full player may not eat it");
+		try {
+			food.func_75114_a(0);
+			eat(SalchichaItem.block);
+			assertFalse(game.player.func_71043_e(false), "it fed the player full");
+		} finally {
+			food.func_75114_a(20);
+		}
 	}
 
 	@Test
