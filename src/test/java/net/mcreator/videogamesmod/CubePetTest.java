@@ -16,8 +16,9 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 
-/** Job 23: a raw porkchop tames the Geometry Dash cube when the 1-in-3 draw allows it; then it follows its owner. */
+/** Job 23: a raw porkchop tames the Geometry Dash cube when the 1-in-3 draw allows it; then it follows its owner, and two tamed cubes fed by their owner breed. */
 class CubePetTest {
 	private final Main game = Main.load();
 
@@ -57,5 +58,28 @@ class CubePetTest {
 		Goal follow = cube.field_70714_bg.getGoals().stream().map(g -> g.func_220775_k()).filter(g -> g instanceof FollowOwnerGoal).findFirst()
 				.get();
 		assertTrue(follow.func_75250_a(), "it goes after its owner, far away at the spawn");
+	}
+
+	@Test
+	void twoTamedCubesFedPorkchopsByTheirOwnerBreedAThirdOnTheNextTick() {
+		AxisAlignedBB around = new AxisAlignedBB(1640, 60, 1595, 1650, 70, 1605);
+		ItemStack held = game.player.func_184586_b(Hand.MAIN_HAND);
+		ItemStack porkchops = new ItemStack(Items.field_151147_al, 2);
+		game.player.func_184611_a(Hand.MAIN_HAND, porkchops);
+		try {
+			for (int i = 0; i < 2; i++) {
+				TameableEntity cube = (TameableEntity) Cubo2degeometrydashEntity.entity.func_200721_a(game.world);
+				cube.func_70012_b(1644.5 + i, 64, 1600.5, 0, 0);
+				cube.func_193101_c(game.player);
+				game.world.func_217376_c(cube);
+				cube.func_184230_a(game.player, Hand.MAIN_HAND);
+			}
+			assertEquals(0, porkchops.func_190916_E(), "each cube ate one");
+			game.world.tickEntities();
+			assertEquals(3, game.world.func_217357_a(Cubo2degeometrydashEntity.CustomEntity.class, around).size());
+		} finally {
+			game.player.func_184611_a(Hand.MAIN_HAND, held);
+			game.world.func_217357_a(Cubo2degeometrydashEntity.CustomEntity.class, around).forEach(c -> c.func_70106_y());
+		}
 	}
 }
