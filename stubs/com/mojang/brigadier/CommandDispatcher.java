@@ -21,10 +21,13 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		String name = input.trim().split("\\s+")[0];
-		LiteralArgumentBuilder<S> command = commands.get(name);
+		String[] words = input.trim().split("\\s+");
+		LiteralArgumentBuilder<S> command = commands.get(words[0]);
 		if (command == null || command.getCommand() == null)
-			throw new CommandSyntaxException("Unknown command: " + name);
+			throw new CommandSyntaxException("Unknown command: " + words[0]);
+		// The commands are bare literals with no argument nodes, so nothing may follow the name.
+		if (words.length > 1)
+			throw new CommandSyntaxException("/" + words[0] + " takes no arguments, yet got: " + words[1]);
 		return command.getCommand().run(new CommandContext<>(source));
 	}
 }

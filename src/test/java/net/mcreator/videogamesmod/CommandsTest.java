@@ -13,7 +13,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Job 32: /henry and /creeper run their procedures for the player who sends them. */
+/** Job 32: /henry and /creeper run their procedures for the player who sends them; input past the command is refused. */
 class CommandsTest {
 	private final Main game = Main.load();
 
@@ -24,6 +24,8 @@ class CommandsTest {
 		game.world.func_217376_c(sender);
 		AxisAlignedBB around = new AxisAlignedBB(1905, 60, -5, 1915, 70, 5);
 		try {
+			game.server.func_195571_aL().func_197059_a(sender.func_195051_bN(), "/henry 5");
+			assertTrue(sender.func_70651_bq().isEmpty(), "/henry takes no argument, so /henry 5 is refused");
 			game.server.func_195571_aL().func_197059_a(sender.func_195051_bN(), "/henry");
 			assertEquals(16, sender.func_70651_bq().size());
 			assertEquals(10000, sender.func_70660_b(Effects.field_76424_c).func_76459_b());
