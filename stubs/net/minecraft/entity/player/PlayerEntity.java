@@ -24,6 +24,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final String name;
 	/** What the player was sent to read (the stand-in's chat window). */
 	public final List<ITextComponent> receivedMessages = new ArrayList<>();
+	/** The line shown above the hotbar, the last status message sent to the action bar. */
+	public ITextComponent statusMessage;
 
 	public PlayerEntity(World world, String name, UUID id) {
 		super(EntityType.field_200729_aH, world);
@@ -73,6 +75,14 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_145747_a(ITextComponent message, UUID sender) {
 		receivedMessages.add(message);
+	}
+
+	/** sendStatusMessage: on the action bar it replaces the line there, otherwise it goes to chat. */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		if (actionBar)
+			statusMessage = message;
+		else
+			receivedMessages.add(message);
 	}
 
 	/** livingTick: the player touches the entities next to it (onCollideWithPlayer). */

@@ -13,6 +13,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -126,5 +127,9 @@ public class BaldisGui extends VideoGamesModModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		// The window runs this on the client too; only the server's call shows the digit, which
+		// is the label's: button 0 is "9", so the digit is 9 - buttonID.
+		if (!world.field_72995_K)
+			entity.func_146105_b(new StringTextComponent(String.valueOf(9 - buttonID)), true);
 	}
 }

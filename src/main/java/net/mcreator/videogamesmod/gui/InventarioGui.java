@@ -5,13 +5,18 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.videogamesmod.VideoGamesModModElements;
+import net.mcreator.videogamesmod.entity.AgarioMoradoEntity;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.widget.TextFieldWidget;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,6 +27,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @VideoGamesModModElements.ModElement.Tag
 public class InventarioGui extends VideoGamesModModElements.ModElement {
@@ -127,5 +133,23 @@ public class InventarioGui extends VideoGamesModModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		// The window runs this on the client too; only the server's call spawns. The typed name is
+		// read from the field the window keeps in guistate, the same map in a single-player game.
+		TextFieldWidget field = (TextFieldWidget) guistate.get("text:a");
+		if (world.field_72995_K || field == null || field.func_146179_b().isEmpty())
+			return;
+		EntityType<?> type = null;
+		if (buttonID == 0) {
+			ResourceLocation corrupted = new ResourceLocation("video_games_mod", field.func_146179_b() + "_corrupto");
+			if (ForgeRegistries.ENTITIES.containsKey(corrupted))
+				type = ForgeRegistries.ENTITIES.getValue(corrupted);
+		}
+		if (buttonID == 1)
+			type = AgarioMoradoEntity.entity;
+		if (type != null) {
+			Entity entityToSpawn = type.func_200721_a(world);
+			entityToSpawn.func_70012_b(x, y, z, 0, 0);
+			world.func_217376_c(entityToSpawn);
+		}
 	}
 }

@@ -7,25 +7,27 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import example.Main;
-import net.mcreator.videogamesmod.VideoGamesModMod;
+import net.mcreator.videogamesmod.entity.AgarioMoradoEntity;
+import net.mcreator.videogamesmod.entity.SteveCorruptoEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.fml.network.NetworkDirection;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 25 and 31: the Baldi keypad and the Inventario screen, opened on their containers, send their buttons to the server. */
+/** Jobs 25 and 31: the Baldi keypad and the Inventario screen, opened on their containers, do what their buttons say. */
 class ScreensTest {
 	private final Main game = Main.load();
 
@@ -43,36 +45,22 @@ class ScreensTest {
 		return screen;
 	}
 
-	/** Presses the button and returns the message the server's handler got for it. */
-	private BaldisGui.ButtonPressedMessage pressBaldi(Widget button) {
-		int sent = VideoGamesModMod.PACKET_HANDLER.getSentCount();
-		((Button) button).func_230930_b_();
-		assertEquals(sent + 1, VideoGamesModMod.PACKET_HANDLER.getSentCount());
-		assertHandledOnServer();
-		return (BaldisGui.ButtonPressedMessage) VideoGamesModMod.PACKET_HANDLER.getLastMessage();
-	}
-
-	private void assertHandledOnServer() {
-		NetworkEvent.Context context = VideoGamesModMod.PACKET_HANDLER.getLastContext();
-		assertEquals(NetworkDirection.PLAY_TO_SERVER, context.getDirection());
-		assertSame(game.player, context.getSender());
-		assertTrue(context.getPacketHandled());
+	/** The mobs standing in the block at pos. */
+	private static List<Entity> at(World world, BlockPos pos) {
+		return world.func_217357_a(Entity.class, new AxisAlignedBB(pos));
 	}
 
 	@Test
-	void baldiKeypadHasTenButtonsAndEachLabelSendsItsReversedIndex() {
+	void baldiKeypadShowsThePlayerTheDigitOnEachButton() {
 		Screen screen = open("baldis", new BlockPos(1900, 64, 0));
 		try {
 			List<Widget> buttons = screen.getButtons();
 			assertEquals(10, buttons.size());
 			for (Widget button : buttons) {
-				int label = Integer.parseInt(button.func_230458_i_().getString());
-				BaldisGui.ButtonPressedMessage message = pressBaldi(button);
-				assertEquals(9 - label, message.buttonID, "label " + label);
-				assertEquals(1900, message.x);
-				assertEquals(64, message.y);
-				assertEquals(0, message.z);
+				((Button) button).func_230930_b_();
+				assertEquals(button.func_230458_i_().getString(), game.player.statusMessage.getString());
 			}
+			assertNull(game.clientPlayer.statusMessage, "only the server's handler shows the digit");
 		} finally {
 			screen.func_231046_a_(256, 0, 0);
 		}
@@ -80,26 +68,27 @@ class ScreensTest {
 	}
 
 	@Test
-	void inventarioKeepsItsTextFieldUnderTextAAndSendsEachButton() {
-		Screen screen = open("inventario", new BlockPos(1901, 64, 0));
+	void inventarioSpawnsTheCorruptedFormOfTheTypedNameOrAnAgarioCell() {
+		BlockPos pos = new BlockPos(1901, 64, 0);
+		Screen screen = open("inventario", pos);
 		try {
-			TextFieldWidget field = (TextFieldWidget) InventarioGui.guistate.get("text:a");
-			assertTrue(screen.getChildren().contains(field));
-			field.func_146180_a("corrupto");
-			assertEquals("corrupto", ((TextFieldWidget) InventarioGui.guistate.get("text:a")).func_146179_b());
 			List<Widget> buttons = screen.getButtons();
-			assertEquals(2, buttons.size());
-			String[] labels = {"corromper", "agar.io"};
-			for (int i = 0; i < 2; i++) {
-				assertEquals(labels[i], buttons.get(i).func_230458_i_().getString());
-				((Button) buttons.get(i)).func_230930_b_();
-				assertHandledOnServer();
-				InventarioGui.ButtonPressedMessage message = (InventarioGui.ButtonPressedMessage) VideoGamesModMod.PACKET_HANDLER.getLastMessage();
-				assertEquals(i, message.buttonID);
-				assertEquals(1901, message.x);
-			}
+			assertEquals("corromper", buttons.get(0).func_230458_i_().getString());
+			buttons.forEach(b -> ((Button) b).func_230930_b_());
+			assertTrue(at(game.world, pos).isEmpty(), "with an empty field no button spawns");
+			((TextFieldWidget) InventarioGui.guistate.get("text:a")).func_146180_a("steve");
+			((Button) buttons.get(0)).func_230930_b_();
+			List<Entity> spawned = at(game.world, pos);
+			assertEquals(1, spawned.size());
+			assertSame(SteveCorruptoEntity.entity, spawned.get(0).func_200600_R());
+			assertEquals(1901.0, spawned.get(0).func_226277_ct_());
+			assertEquals("agar.io", buttons.get(1).func_230458_i_().getString());
+			((Button) buttons.get(1)).func_230930_b_();
+			assertEquals(1, at(game.world, pos).stream().filter(e -> e.func_200600_R() == AgarioMoradoEntity.entity).count());
+			assertTrue(at(game.clientPlayer.field_70170_p, pos).isEmpty(), "only the server's handler spawns");
 		} finally {
 			screen.func_231046_a_(256, 0, 0);
+			at(game.world, pos).forEach(Entity::func_70106_y);
 		}
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
