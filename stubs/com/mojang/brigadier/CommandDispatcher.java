@@ -24,7 +24,7 @@ public class CommandDispatcher<S> {
 		String[] words = input.trim().split("\\s+");
 		LiteralArgumentBuilder<S> command = commands.get(words[0]);
 		if (command == null || command.getCommand() == null)
-			throw new CommandSyntaxException("Unknown command: " + words[0]);
+			throw new CommandSyntaxException("No command is named " + words[0]);
 		// The commands are bare literals with no argument nodes, so nothing may follow the name.
 		if (words.length > 1)
 			throw new CommandSyntaxException("/" + words[0] + " takes no arguments, yet got: " + words[1]);

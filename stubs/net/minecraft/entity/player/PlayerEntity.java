@@ -77,6 +77,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		receivedMessages.add(message);
 	}
 
+	/** getFoodStats: the player's hunger. */
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
 	/** sendStatusMessage: on the action bar it replaces the line there, otherwise it goes to chat. */
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		if (actionBar)

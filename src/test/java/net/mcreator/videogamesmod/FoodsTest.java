@@ -2,7 +2,6 @@ package net.mcreator.videogamesmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -45,10 +44,8 @@ class FoodsTest {
 	}
 
 	@Test
-	void salchichaFeedsAHungryPlayerAndIsRefusedToAFullOne() throws ReflectiveOperationException {
-		Field f = PlayerEntity.class.getDeclaredField("field_71100_bB");
-		f.setAccessible(true);
-		FoodStats food = (FoodStats) f.get(game.player);
+	void salchichaFeedsAHungryPlayerAndIsRefusedToAFullOne() {
+		FoodStats food = game.player.func_71024_bL();
 		game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SalchichaItem.block, 2));
 		SalchichaItem.block.func_77659_a(game.world, game.player, Hand.MAIN_HAND);
 		assertFalse(game.player.func_184587_cr(), "a full player may not eat it");
