@@ -2,7 +2,6 @@ package net.mcreator.videogamesmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
