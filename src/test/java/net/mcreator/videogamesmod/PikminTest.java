@@ -40,14 +40,16 @@ class PikminTest {
 	}
 
 	@Test
-	void touchingAPoisonBlockHurtsAndPoisons() {
+	void standingInAPoisonBlockHurtsAndPoisons() {
 		Object[][] blocks = {{VenenoBlock.block, 1f, 355, 1, true}, {VenenoDePikminBlancoBlock.block, 4f, 500, 4, false}};
 		for (Object[] b : blocks) {
 			Block block = (Block) b[0];
+			BlockPos pos = new BlockPos(1865, 100, 0);
+			game.world.func_175656_a(pos, block.func_176223_P());
 			LivingEntity victim = spawn(PikminazulEntity.entity, 1865.5, 100, 0.5);
 			float health = victim.func_110143_aJ();
-			BlockPos pos = new BlockPos(1865, 100, 0);
-			block.func_196262_a(block.func_176223_P(), game.world, pos, victim);
+			game.world.tickEntities();
+			game.world.func_217377_a(pos, false);
 			assertEquals(health - (Float) b[1], victim.func_110143_aJ(), 1e-6, block.getRegistryName().toString());
 			EffectInstance poison = victim.func_70660_b(Effects.field_76436_u);
 			assertNotNull(poison);
