@@ -39,6 +39,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_176223_P();
 	}
 
+	/** onBlockPlacedBy: runs once a block item has set the block down; nothing more for most blocks. */
+	public void func_180633_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, BlockState state, net.minecraft.entity.LivingEntity placer,
+			net.minecraft.item.ItemStack stack) {
+	}
+
 	/** getStateId: a number for the state, as block-break events carry it. */
 	public static int func_196246_j(BlockState state) {
 		int i = STATE_IDS.indexOf(state);
