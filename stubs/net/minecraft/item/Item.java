@@ -27,11 +27,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Food food;
 	private final boolean fireproof;
+	/** The creative tab the item is listed in, or null. */
+	final ItemGroup group;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 		this.fireproof = properties.fireproof;
+		this.group = properties.group;
 	}
 
 	@Override
@@ -121,8 +124,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxDamage;
 		Food food;
 		boolean fireproof;
+		ItemGroup group;
 
 		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
 			return this;
 		}
 

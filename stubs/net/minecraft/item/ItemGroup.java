@@ -4,6 +4,9 @@ package net.minecraft.item;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String label;
@@ -24,4 +27,11 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
+
+	/** fill: one stack of every registered item that was given this tab, in registry order. */
+	public void func_78018_a(NonNullList<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS)
+			if (item.group == this)
+				items.add(new ItemStack(item));
+	}
 }

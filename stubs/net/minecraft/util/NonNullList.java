@@ -2,45 +2,62 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final Object[] items;
+	private final List<E> items;
 	private final E fill;
 
-	private NonNullList(int size, E fill) {
-		this.items = new Object[size];
+	private NonNullList(List<E> items, E fill) {
+		this.items = items;
 		this.fill = fill;
-		Arrays.fill(items, fill);
 	}
 
+	/** withSize: a list of fixed size, every slot holding the fill value. */
+	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		return new NonNullList<>(size, fill);
+		Object[] items = new Object[size];
+		Arrays.fill(items, fill);
+		return new NonNullList<>((List<E>) Arrays.asList(items), fill);
+	}
+
+	/** create: an empty list that grows as items are added. */
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public E get(int index) {
-		return (E) items[index];
+		return items.get(index);
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public E set(int index, E value) {
 		if (value == null)
 			throw new NullPointerException();
-		E old = (E) items[index];
-		items[index] = value;
-		return old;
+		return items.set(index, value);
+	}
+
+	@Override
+	public void add(int index, E value) {
+		if (value == null)
+			throw new NullPointerException();
+		items.add(index, value);
 	}
 
 	@Override
 	public int size() {
-		return items.length;
+		return items.size();
 	}
 
 	@Override
 	public void clear() {
-		Arrays.fill(items, fill);
+		if (fill == null)
+			items.clear();
+		else
+			Collections.fill(items, fill);
 	}
 }

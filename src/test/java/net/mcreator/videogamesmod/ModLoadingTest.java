@@ -19,6 +19,8 @@ import net.mcreator.videogamesmod.itemgroup.PersonajesEnojadosItemGroup;
 import net.mcreator.videogamesmod.itemgroup.PersonajesItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -50,7 +52,7 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void theFiveTabsShowTheirIconItems() {
+	void theFiveTabsShowTheirIconsAndListOnlyTheirOwnItems() {
 		Object[][] tabs = {{BloquesItemGroup.tab, "tabbloques", BloquedelaberintoBlock.block.func_199767_j()},
 				{ItemsItemGroup.tab, "tabitems", CuhilloItem.block}, {ObjetosrechazadosItemGroup.tab, "tabobjetosrechazados", EquisItem.block},
 				{PersonajesItemGroup.tab, "tabpersonajes", PacmanItem.block},
@@ -61,5 +63,9 @@ class ModLoadingTest {
 			assertNotNull(t[2]);
 			assertSame((Item) t[2], tab.func_151244_d().func_77973_b());
 		}
+		NonNullList<ItemStack> listed = NonNullList.func_191196_a();
+		BloquesItemGroup.tab.func_78018_a(listed);
+		assertTrue(listed.stream().anyMatch(s -> s.func_77973_b() == BloquedelaberintoBlock.block.func_199767_j()), "the blocks tab lists its own block");
+		assertFalse(listed.stream().anyMatch(s -> s.func_77973_b() == CuhilloItem.block), "but not the knife of the items tab");
 	}
 }
