@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import example.Main;
 import net.mcreator.videogamesmod.block.BloquedelaberintoBlock;
+import net.mcreator.videogamesmod.entity.ArtsandcraftEntity;
 import net.mcreator.videogamesmod.item.ArcoDePokeyItem;
 import net.mcreator.videogamesmod.item.CuhilloItem;
 import net.mcreator.videogamesmod.item.EquisItem;
@@ -17,14 +18,21 @@ import net.mcreator.videogamesmod.itemgroup.ItemsItemGroup;
 import net.mcreator.videogamesmod.itemgroup.ObjetosrechazadosItemGroup;
 import net.mcreator.videogamesmod.itemgroup.PersonajesEnojadosItemGroup;
 import net.mcreator.videogamesmod.itemgroup.PersonajesItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 and 2: the element loader, the sound list and the creative tabs. */
+/** Jobs 1 and 2: the element loader, the sound list, a spawn egg and the creative tabs. */
 class ModLoadingTest {
 	private final Main game = Main.load();
 
@@ -67,5 +75,22 @@ class ModLoadingTest {
 		BloquesItemGroup.tab.func_78018_a(listed);
 		assertTrue(listed.stream().anyMatch(s -> s.func_77973_b() == BloquedelaberintoBlock.block.func_199767_j()), "the blocks tab lists its own block");
 		assertFalse(listed.stream().anyMatch(s -> s.func_77973_b() == CuhilloItem.block), "but not the knife of the items tab");
+	}
+
+	@Test
+	void aSpawnEggUsedOnTheGroundSpawnsItsMobThere() {
+		BlockPos ground = new BlockPos(2600, 64, 0);
+		game.world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("video_games_mod:artsandcraft_spawn_egg"));
+		ItemStack eggs = new ItemStack(egg, 2), held = game.player.func_184614_ca();
+		game.player.func_184611_a(Hand.MAIN_HAND, eggs);
+		egg.func_195939_a(new ItemUseContext(game.world, game.player, Hand.MAIN_HAND, ground, Direction.UP));
+		game.player.func_184611_a(Hand.MAIN_HAND, held);
+		List<Entity> mobs = game.world.func_175647_a(Entity.class, new AxisAlignedBB(ground.func_177984_a()),
+				e -> e.func_200600_R() == ArtsandcraftEntity.entity);
+		assertEquals(1, mobs.size());
+		assertEquals(65, mobs.get(0).func_226278_cu_(), 1e-9, "it stands on the ground");
+		assertEquals(1, eggs.func_190916_E(), "one egg used");
+		mobs.get(0).func_70106_y();
 	}
 }
