@@ -23,13 +23,9 @@ class AgarioChainTest {
 		EntityType<?>[] sizes = {AgarioMoradoEntity.entity, AgarioMoradoTamano2Entity.entity, AgarioAzulTamano3Entity.entity,
 				AgarioAzulTamano4Entity.entity, AgarioAzulTamano5Entity.entity, AgarioRosaTamano6Entity.entity, AgarioRosaTamano7Entity.entity,
 				AgarioCelesteTamano8Entity.entity};
-		LivingEntity cell = (LivingEntity) sizes[0].func_200721_a(game.world);
-		cell.func_70012_b(X, Y, Z, 0, 0);
-		game.world.func_217376_c(cell);
+		LivingEntity cell = Mobs.spawn(game.world, sizes[0], X, Y, Z);
 		for (int i = 1; i < sizes.length; i++) {
-			LivingEntity prey = (LivingEntity) AgarioVerdeTamano7Entity.entity.func_200721_a(game.world);
-			prey.func_70012_b(X + 3, Y, Z, 0, 0);
-			game.world.func_217376_c(prey);
+			LivingEntity prey = Mobs.spawn(game.world, AgarioVerdeTamano7Entity.entity, X + 3, Y, Z);
 			prey.func_70097_a(DamageSource.func_76358_a(cell), 1000);
 
 			List<LivingEntity> cells = game.world.func_175647_a(LivingEntity.class, new AxisAlignedBB(X - 1, Y - 1, Z - 1, X + 1, Y + 2, Z + 1),

@@ -34,9 +34,7 @@ class CubePetTest {
 
 	@Test
 	void aPorkchopTamesTheCubeOnALuckyDrawAndThenItFollowsItsOwner() throws ReflectiveOperationException {
-		TameableEntity cube = (TameableEntity) Cubo2degeometrydashEntity.entity.func_200721_a(game.world);
-		cube.func_70012_b(1612.5, 64, 1600.5, 0, 0);
-		game.world.func_217376_c(cube);
+		TameableEntity cube = Mobs.spawn(game.world, Cubo2degeometrydashEntity.entity, 1612.5, 64, 1600.5);
 		ItemStack held = game.player.func_184586_b(Hand.MAIN_HAND);
 		ItemStack porkchops = new ItemStack(Items.field_151147_al, 3);
 		game.player.func_184611_a(Hand.MAIN_HAND, porkchops);

@@ -88,9 +88,7 @@ class DimensionsTest {
 		frame(game.world, BloqueelectricoBlock.block, 1840, 100, 0);
 		use(ElectrificadaItem.block, new BlockPos(1841, 100, 0));
 		AxisAlignedBB portal = new AxisAlignedBB(1841, 101, 0, 1843, 104, 1);
-		Entity pikmin = PikminazulEntity.entity.func_200721_a(game.world);
-		pikmin.func_70012_b(1841.5, 101, 0.5, 0, 0);
-		game.world.func_217376_c(pikmin);
+		Entity pikmin = Mobs.spawn(game.world, PikminazulEntity.entity, 1841.5, 101, 0.5);
 		Vector3d home = game.player.func_213303_ch();
 		game.player.func_70107_b(1842.5, 101, 0.5);
 		try {

@@ -24,16 +24,10 @@ import net.minecraft.util.math.BlockPos;
 class PikminTest {
 	private final Main game = Main.load();
 
-	private LivingEntity spawn(net.minecraft.entity.EntityType<?> type, double x, double y, double z) {
-		LivingEntity e = (LivingEntity) type.func_200721_a(game.world);
-		e.func_70012_b(x, y, z, 0, 0);
-		game.world.func_217376_c(e);
-		return e;
-	}
 
 	@Test
 	void theUltraInstinctPikminSetsFireWhereItIsHurt() {
-		LivingEntity pikmin = spawn(PikminRojoUltrainstintoEntity.entity, 1860.5, 100, 0.5);
+		LivingEntity pikmin = Mobs.spawn(game.world, PikminRojoUltrainstintoEntity.entity, 1860.5, 100, 0.5);
 		pikmin.func_70097_a(DamageSource.field_76377_j, 1);
 		assertSame(Blocks.field_150480_ab, game.world.func_180495_p(new BlockPos(1860, 100, 0)).func_177230_c());
 		pikmin.func_70106_y();
@@ -46,7 +40,7 @@ class PikminTest {
 			Block block = (Block) b[0];
 			BlockPos pos = new BlockPos(1865, 100, 0);
 			game.world.func_175656_a(pos, block.func_176223_P());
-			LivingEntity victim = spawn(PikminazulEntity.entity, 1865.5, 100, 0.5);
+			LivingEntity victim = Mobs.spawn(game.world, PikminazulEntity.entity, 1865.5, 100, 0.5);
 			float health = victim.func_110143_aJ();
 			game.world.tickEntities();
 			game.world.func_217377_a(pos, false);
@@ -62,8 +56,8 @@ class PikminTest {
 
 	@Test
 	void theAngryWhitePikminLeavesPoisonWhenItDiesAndSproutsAWhitePikminWhenItKills() {
-		LivingEntity angry = spawn(PikminBlancoEnojadoEntity.entity, 1870.5, 100, 0.5);
-		LivingEntity prey = spawn(PikminazulEntity.entity, 1872.5, 100, 0.5);
+		LivingEntity angry = Mobs.spawn(game.world, PikminBlancoEnojadoEntity.entity, 1870.5, 100, 0.5);
+		LivingEntity prey = Mobs.spawn(game.world, PikminazulEntity.entity, 1872.5, 100, 0.5);
 		prey.func_70097_a(DamageSource.func_76358_a(angry), 1000);
 		assertEquals(1, game.world.func_217357_a(PikminblancoEntity.CustomEntity.class, new AxisAlignedBB(new BlockPos(1870, 100, 0))).size(),
 				"a white Pikmin sprouts where the killer stands");

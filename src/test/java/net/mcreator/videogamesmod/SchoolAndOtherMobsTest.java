@@ -23,11 +23,7 @@ class SchoolAndOtherMobsTest {
 	private static final double Y = 64, Z = 1604.5;
 
 	private <T extends LivingEntity> T spawn(EntityType<?> type, double x) {
-		@SuppressWarnings("unchecked")
-		T mob = (T) type.func_200721_a(game.world);
-		mob.func_70012_b(x, Y, Z, 0, 0);
-		game.world.func_217376_c(mob);
-		return mob;
+		return Mobs.spawn(game.world, type, x, Y, Z);
 	}
 
 	@Test

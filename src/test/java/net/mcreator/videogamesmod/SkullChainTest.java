@@ -40,9 +40,7 @@ class SkullChainTest {
 
 	@Test
 	void theSkullPhasesLeadOnToTheHealingSkull() {
-		LivingEntity skull = (LivingEntity) CalaveracorruptaEntity.entity.func_200721_a(game.world);
-		skull.func_70012_b(X, Y, Z, 0, 0);
-		game.world.func_217376_c(skull);
+		LivingEntity skull = Mobs.spawn(game.world, CalaveracorruptaEntity.entity, X, Y, Z);
 		skull.func_70097_a(DamageSource.func_76365_a(game.player), 1000);
 		ticks(100, Calaveracorruptafase2Entity.entity, CalaveracorruptaFase3Entity.entity);
 		LivingEntity healing = ticks(100, CalaveracorruptaFase3Entity.entity, Calaveracurarativafase1Entity.entity);

@@ -53,9 +53,7 @@ class TikyChainTest {
 
 	@Test
 	void killedTikyGoesThroughEveryFormToPhaseThree() {
-		Entity tiky = TikyEntity.entity.func_200721_a(game.world);
-		tiky.func_70012_b(X, Y, Z, 0, 0);
-		game.world.func_217376_c(tiky);
+		Entity tiky = Mobs.spawn(game.world, TikyEntity.entity, X, Y, Z);
 		kill((LivingEntity) tiky);
 		kill(only(TikyarrechoEntity.entity));
 		kill(only(TikyFase3FalsoEntity.entity));

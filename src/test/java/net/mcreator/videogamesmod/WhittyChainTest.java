@@ -27,9 +27,7 @@ class WhittyChainTest {
 
 	@Test
 	void deathRunsTheFramesInOrderIntoOneAngryWhitty() {
-		Entity whitty = WhittyEntity.entity.func_200721_a(game.world);
-		whitty.func_70012_b(X, Y, Z, 0, 0);
-		game.world.func_217376_c(whitty);
+		Entity whitty = Mobs.spawn(game.world, WhittyEntity.entity, X, Y, Z);
 		whitty.func_70097_a(DamageSource.func_76365_a(game.player), 1000);
 
 		List<EntityType<?>> seen = new ArrayList<>();
