@@ -35,7 +35,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private int fire;
+	private int fire, portalCooldown;
 	private boolean noGravity, silent;
 	private ITextComponent customName;
 	private CompoundNBT persistentData;
@@ -195,6 +195,23 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			func_70015_d(15);
 		if (fire > 0)
 			fire--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** setPortalCooldown: the entity must wait its portal cooldown before a portal takes it again. */
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	/** hasPortalCooldown. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** getPortalCooldown: 300 ticks (a player's is shorter). */
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public void func_70015_d(int seconds) {
@@ -307,6 +324,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				return null;
 			copy.func_70012_b(posX, posY, posZ, field_70177_z, field_70125_A);
 			copy.func_200203_b(customName);
+			copy.portalCooldown = portalCooldown;
 			func_70106_y();
 			destination.func_217376_c(copy);
 			return copy;

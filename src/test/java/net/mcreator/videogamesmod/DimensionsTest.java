@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: each igniter lights a portal in its dimension's frame, and the portal takes entities there and back. */
+/** Job 7: each igniter lights a portal in its dimension's frame, and the portal takes entities there and back, once per cooldown. */
 class DimensionsTest {
 	private final Main game = Main.load();
 
@@ -100,8 +100,16 @@ class DimensionsTest {
 			assertEquals(1, electrificada.func_217357_a(PikminazulEntity.CustomEntity.class, portal).size(), "the Pikmin goes along");
 			assertSame(ElectrificadaDimension.portal, electrificada.func_180495_p(new BlockPos(1842, 101, 0)).func_177230_c());
 
+			for (int i = 0; i < 20; i++)
+				electrificada.tickEntities();
+			assertSame(electrificada, game.player.field_70170_p, "the arrival portal only renews the cooldown");
+			assertEquals(1, electrificada.func_217357_a(PikminazulEntity.CustomEntity.class, portal).size(), "so does the Pikmin's");
+			game.player.func_70107_b(1845.5, 101, 0.5);
+			for (int i = 0; i < 10; i++)
+				electrificada.tickEntities();
+			game.player.func_70107_b(1842.5, 101, 0.5);
 			electrificada.tickEntities();
-			assertSame(game.world, game.player.field_70170_p, "and steps back home");
+			assertSame(game.world, game.player.field_70170_p, "past the cooldown the player steps back home");
 			assertTrue(game.world.getEntities().contains(game.player));
 			assertFalse(electrificada.getEntities().contains(game.player));
 		} finally {

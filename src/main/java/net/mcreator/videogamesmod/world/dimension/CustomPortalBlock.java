@@ -48,6 +48,10 @@ public class CustomPortalBlock extends NetherPortalBlock {
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 		if (!entity.field_70170_p.field_72995_K) {
+			boolean waiting = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (waiting)
+				return;
 			if (!type.equals(entity.field_70170_p.func_234923_W_()))
 				teleportToDimension(entity, pos, type);
 			else
