@@ -48,7 +48,7 @@ public class AgarioAzulTamano5Entity extends VideoGamesModModElements.ModElement
 	/**
 	 * This is the largest hitbox of the three, 0.9 by 0.7. It is one shared type instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AgarioAzulTamano5Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<AgarioAzulTamano5Entity.CustomEntity>func_220322_a(AgarioAzulTamano5Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AgarioAzulTamano5Entity.CustomEntity::new).func_220321_a(0.9f, 0.7f))
 					.func_206830_a("agario_azul_tamano_5").setRegistryName("agario_azul_tamano_5");
