@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.item.BoatEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -156,7 +155,6 @@ public class AgarioRosaTamano6Entity extends VideoGamesModModElements.ModElement
 					.func_75776_a(2, new NearestAttackableTargetGoal(this, CubodegeometryDashEntity.CustomEntity.class, false, false));
 			this.field_70715_bh
 					.func_75776_a(3, new NearestAttackableTargetGoal(this, CubodegeometryDashEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, BoatEntity.class, false, false));
 			this.field_70715_bh
 					.func_75776_a(5, new NearestAttackableTargetGoal(this, CubodegeometryDashEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, GoombaEntity.CustomEntity.class, false, false));
