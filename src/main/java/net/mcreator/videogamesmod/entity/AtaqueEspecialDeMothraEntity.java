@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class AtaqueEspecialDeMothraEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AtaqueEspecialDeMothraEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<AtaqueEspecialDeMothraEntity.CustomEntity>func_220322_a(AtaqueEspecialDeMothraEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AtaqueEspecialDeMothraEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("ataque_especial_de_mothra").setRegistryName("ataque_especial_de_mothra");
 	public AtaqueEspecialDeMothraEntity(VideoGamesModModElements instance) {
