@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class BeastBendyTransformacion2Entity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BeastBendyTransformacion2Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<BeastBendyTransformacion2Entity.CustomEntity>func_220322_a(BeastBendyTransformacion2Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BeastBendyTransformacion2Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("beast_bendy_transformacion_2").setRegistryName("beast_bendy_transformacion_2");
 	public BeastBendyTransformacion2Entity(VideoGamesModModElements instance) {
