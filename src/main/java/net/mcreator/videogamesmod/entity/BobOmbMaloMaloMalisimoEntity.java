@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class BobOmbMaloMaloMalisimoEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BobOmbMaloMaloMalisimoEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<BobOmbMaloMaloMalisimoEntity.CustomEntity>func_220322_a(BobOmbMaloMaloMalisimoEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BobOmbMaloMaloMalisimoEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("bob_omb_malo_malo_malisimo").setRegistryName("bob_omb_malo_malo_malisimo");
 	public BobOmbMaloMaloMalisimoEntity(VideoGamesModModElements instance) {
