@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class EfectoSpin2Entity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(EfectoSpin2Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<EfectoSpin2Entity.CustomEntity>func_220322_a(EfectoSpin2Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EfectoSpin2Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("efecto_spin_2").setRegistryName("efecto_spin_2");
 	public EfectoSpin2Entity(VideoGamesModModElements instance) {
