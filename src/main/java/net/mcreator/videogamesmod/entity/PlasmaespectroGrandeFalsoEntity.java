@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class PlasmaespectroGrandeFalsoEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PlasmaespectroGrandeFalsoEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<PlasmaespectroGrandeFalsoEntity.CustomEntity>func_220322_a(PlasmaespectroGrandeFalsoEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlasmaespectroGrandeFalsoEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("plasmaespectro_grande_falso").setRegistryName("plasmaespectro_grande_falso");
 	public PlasmaespectroGrandeFalsoEntity(VideoGamesModModElements instance) {
