@@ -47,7 +47,7 @@ public class TikyEntity extends VideoGamesModModElements.ModElement {
 	/**
 	 * Player sized hitbox of 0.7 by 1.7 with a tracking range of 64.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TikyEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(TikyEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TikyEntity.CustomEntity::new)
 			.func_220321_a(0.7f, 1.7f)).func_206830_a("tiky").setRegistryName("tiky");
 
