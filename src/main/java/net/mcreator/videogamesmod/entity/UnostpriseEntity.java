@@ -51,7 +51,7 @@ public class UnostpriseEntity extends VideoGamesModModElements.ModElement {
 	 * constructor is the client factory because spawning goes through the Forge packet returned
 	 * further down. The two floats size the collision box: 1 wide, 1.5 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(126).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1.5f)).func_206830_a("unostprise").setRegistryName("unostprise");
 	public UnostpriseEntity(VideoGamesModModElements instance) {
