@@ -11,6 +11,7 @@ import example.Main;
 import net.mcreator.videogamesmod.entity.FloweyArrechoEntity;
 import net.mcreator.videogamesmod.item.BalaItem;
 import net.mcreator.videogamesmod.item.EstrellaItem;
+import net.mcreator.videogamesmod.item.MicrofonolanzableItem;
 import net.mcreator.videogamesmod.item.PistolaItem;
 import net.mcreator.videogamesmod.item.RayoDeMEItem;
 import net.minecraft.entity.Entity;
@@ -89,6 +90,27 @@ class RangedWeaponsTest {
 			assertEquals(1, shots.size(), "creative fires without ammo");
 			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shots.get(0).field_70251_a);
 			shots.get(0).func_70106_y();
+		});
+	}
+
+	@Test
+	void job10_theMicrophoneThrowsASpareCopyAndNeverTheOneHeld() {
+		ServerPlayerEntity player = game.player;
+		ItemStack held = new ItemStack(MicrofonolanzableItem.block);
+		withPlayer(1215.5, held, () -> {
+			ItemStack spare = new ItemStack(MicrofonolanzableItem.block);
+			player.field_71071_by.field_70462_a.set(20, spare);
+			drawAndRelease(player);
+			List<MicrofonolanzableItem.ArrowCustomEntity> thrown = inWorld(MicrofonolanzableItem.ArrowCustomEntity.class);
+			assertEquals(1, thrown.size());
+			thrown.get(0).func_70106_y();
+			assertEquals(1, held.func_77952_i(), "the held microphone wears once a throw");
+			assertEquals(1, spare.func_77952_i(), "the spare is the ammo");
+
+			player.field_71071_by.field_70462_a.set(20, ItemStack.field_190927_a);
+			drawAndRelease(player);
+			assertTrue(inWorld(MicrofonolanzableItem.ArrowCustomEntity.class).isEmpty(), "no spare, no throw");
+			assertEquals(1, held.func_77952_i());
 		});
 	}
 

@@ -116,12 +116,12 @@ public class MicrofonolanzableItem extends VideoGamesModModElements.ModElement {
 				// Ammo is the item itself, so a player throws spare copies; the held stack is not
 				// treated as ammo by this check.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MicrofonolanzableItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e != itemstack && e.func_77973_b() == new ItemStack(MicrofonolanzableItem.block, (int) (1)).func_77973_b());
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null
+						if (teststack != null && teststack != itemstack
 								&& teststack.func_77973_b() == new ItemStack(MicrofonolanzableItem.block, (int) (1)).func_77973_b()) {
 							stack = teststack;
 							break;
