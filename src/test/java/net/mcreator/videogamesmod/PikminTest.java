@@ -64,6 +64,10 @@ class PikminTest {
 
 		angry.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertSame(VenenoDePikminBlancoBlock.block, game.world.func_180495_p(new BlockPos(1870, 100, 0)).func_177230_c());
+		LivingEntity west = Mobs.spawn(game.world, PikminBlancoEnojadoEntity.entity, -1870.5, 100, -0.5);
+		west.func_70097_a(DamageSource.field_76377_j, 1000);
+		assertSame(VenenoDePikminBlancoBlock.block, game.world.func_180495_p(new BlockPos(-1871, 100, -1)).func_177230_c(),
+				"the poison lies in the block it died in, also below zero");
 		for (LivingEntity e : game.world.func_217357_a(LivingEntity.class, new AxisAlignedBB(1868, 99, -2, 1874, 102, 3)))
 			e.func_70106_y();
 	}
