@@ -55,10 +55,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "EntityType{" + getRegistryName() + "}";
 	}
 
-	/** The type comes raw, so that a constructor taking its own EntityType<CustomEntity> fits any T the builder infers. */
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

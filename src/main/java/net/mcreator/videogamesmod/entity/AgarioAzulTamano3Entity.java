@@ -54,7 +54,7 @@ public class AgarioAzulTamano3Entity extends VideoGamesModModElements.ModElement
 	 * takes two factories: the constructor reference for server-side creation and a custom client
 	 * factory that rebuilds the entity from a spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AgarioAzulTamano3Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<AgarioAzulTamano3Entity.CustomEntity>func_220322_a(AgarioAzulTamano3Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AgarioAzulTamano3Entity.CustomEntity::new).func_220321_a(0.6f, 0.5f))
 					.func_206830_a("agario_azul_tamano_3").setRegistryName("agario_azul_tamano_3");

@@ -51,7 +51,7 @@ public class AgarioAzulTamano4Entity extends VideoGamesModModElements.ModElement
 	 * Same setup as the smaller sizes but with a larger hitbox of 0.7 by 0.6. The type is created
 	 * once and shared by the egg, the attributes and the spawn rules.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AgarioAzulTamano4Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<AgarioAzulTamano4Entity.CustomEntity>func_220322_a(AgarioAzulTamano4Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AgarioAzulTamano4Entity.CustomEntity::new).func_220321_a(0.7f, 0.6f))
 					.func_206830_a("agario_azul_tamano_4").setRegistryName("agario_azul_tamano_4");

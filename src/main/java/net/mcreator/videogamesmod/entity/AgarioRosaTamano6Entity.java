@@ -53,7 +53,7 @@ public class AgarioRosaTamano6Entity extends VideoGamesModModElements.ModElement
 	 * rules, the attribute handler and both entity constructors. The custom client factory lets
 	 * the client rebuild the entity from the Forge spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.1f, 1.3f)).func_206830_a("agario_rosa_tamano_6").setRegistryName("agario_rosa_tamano_6");
 	/**

@@ -61,7 +61,7 @@ public class AgarioRosaTamano7Entity extends VideoGamesModModElements.ModElement
 	 * The hitbox is 1.2 by 1.4, slightly larger than size 6. The type is built once, when the
 	 * class loads, and every other part of this element reads it.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.2f, 1.4f)).func_206830_a("agario_rosa_tamano_7").setRegistryName("agario_rosa_tamano_7");
 	/**

@@ -42,7 +42,7 @@ public class ArtsandcraftEntity extends VideoGamesModModElements.ModElement {
      * Tracking range 453 is far beyond the 64 used by the other mob, so clients keep receiving
      * updates for it at long distances; hitbox 0.9 wide by 2.2 tall.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(ArtsandcraftEntity.CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<ArtsandcraftEntity.CustomEntity>func_220322_a(ArtsandcraftEntity.CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(453).setUpdateInterval(3).setCustomClientFactory(ArtsandcraftEntity.CustomEntity::new)
             .func_220321_a(0.9f, 2.2f).func_206830_a("artsandcraft").setRegistryName("artsandcraft"));
 

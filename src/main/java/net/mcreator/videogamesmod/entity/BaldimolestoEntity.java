@@ -46,7 +46,7 @@ public class BaldimolestoEntity extends VideoGamesModModElements.ModElement {
     /**
      * A 3.2-block-tall hitbox is taller than most doorways, which limits where it can move.
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(BaldimolestoEntity.CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<BaldimolestoEntity.CustomEntity>func_220322_a(BaldimolestoEntity.CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BaldimolestoEntity.CustomEntity::new)
             .func_220321_a(0.6f, 3.2f).func_206830_a("baldimolesto").setRegistryName("baldimolesto"));
 

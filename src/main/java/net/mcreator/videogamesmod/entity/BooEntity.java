@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VideoGamesModModElements.ModElement.Tag
 public class BooEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BooEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<BooEntity.CustomEntity>func_220322_a(BooEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BooEntity.CustomEntity::new).func_220320_c().func_220321_a(0.7f, 1.2f)).func_206830_a("boo")
 					.setRegistryName("boo");

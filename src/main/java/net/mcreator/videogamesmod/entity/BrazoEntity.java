@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VideoGamesModModElements.ModElement.Tag
 public class BrazoEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BrazoEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<BrazoEntity.CustomEntity>func_220322_a(BrazoEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BrazoEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("brazo")
 					.setRegistryName("brazo");

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class CachorroDeLavaEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CachorroDeLavaEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CachorroDeLavaEntity.CustomEntity>func_220322_a(CachorroDeLavaEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CachorroDeLavaEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("cachorro_de_lava").setRegistryName("cachorro_de_lava");
 	public CachorroDeLavaEntity(VideoGamesModModElements instance) {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class Cubo3degeometrydashEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Cubo3degeometrydashEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<Cubo3degeometrydashEntity.CustomEntity>func_220322_a(Cubo3degeometrydashEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(Cubo3degeometrydashEntity.CustomEntity::new).func_220321_a(0.9f, 1.0f))
 					.func_206830_a("cubo_3degeometrydash").setRegistryName("cubo_3degeometrydash");

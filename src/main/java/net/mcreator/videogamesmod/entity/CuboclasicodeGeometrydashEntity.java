@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class CuboclasicodeGeometrydashEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CuboclasicodeGeometrydashEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CuboclasicodeGeometrydashEntity.CustomEntity>func_220322_a(CuboclasicodeGeometrydashEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CuboclasicodeGeometrydashEntity.CustomEntity::new).func_220321_a(0.9f, 1.0f))
 					.func_206830_a("cuboclasicode_geometrydash").setRegistryName("cuboclasicode_geometrydash");

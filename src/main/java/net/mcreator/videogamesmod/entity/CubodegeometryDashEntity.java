@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class CubodegeometryDashEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CubodegeometryDashEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CubodegeometryDashEntity.CustomEntity>func_220322_a(CubodegeometryDashEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CubodegeometryDashEntity.CustomEntity::new).func_220321_a(0.9f, 1.0f))
 					.func_206830_a("cubodegeometry_dash").setRegistryName("cubodegeometry_dash");

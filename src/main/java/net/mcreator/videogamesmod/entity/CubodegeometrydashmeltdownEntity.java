@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class CubodegeometrydashmeltdownEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CubodegeometrydashmeltdownEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CubodegeometrydashmeltdownEntity.CustomEntity>func_220322_a(CubodegeometrydashmeltdownEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CubodegeometrydashmeltdownEntity.CustomEntity::new).func_220321_a(0.9f, 1.0f))
 					.func_206830_a("cubodegeometrydashmeltdown").setRegistryName("cubodegeometrydashmeltdown");

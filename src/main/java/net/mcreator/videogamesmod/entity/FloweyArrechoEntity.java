@@ -23,7 +23,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class FloweyArrechoEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(FloweyArrechoEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<FloweyArrechoEntity.CustomEntity>func_220322_a(FloweyArrechoEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FloweyArrechoEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("flowey_arrecho").setRegistryName("flowey_arrecho");
 	public FloweyArrechoEntity(VideoGamesModModElements instance) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class FloweyEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(FloweyEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<FloweyEntity.CustomEntity>func_220322_a(FloweyEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FloweyEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("flowey").setRegistryName("flowey");
 	public FloweyEntity(VideoGamesModModElements instance) {

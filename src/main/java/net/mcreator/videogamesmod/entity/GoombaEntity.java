@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class GoombaEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(GoombaEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<GoombaEntity.CustomEntity>func_220322_a(GoombaEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(GoombaEntity.CustomEntity::new).func_220321_a(0.6f, 0.8f))
 					.func_206830_a("goomba").setRegistryName("goomba");

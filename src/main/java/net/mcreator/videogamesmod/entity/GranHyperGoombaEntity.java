@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class GranHyperGoombaEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(GranHyperGoombaEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<GranHyperGoombaEntity.CustomEntity>func_220322_a(GranHyperGoombaEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GranHyperGoombaEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("gran_hyper_goomba").setRegistryName("gran_hyper_goomba");
 	public GranHyperGoombaEntity(VideoGamesModModElements instance) {

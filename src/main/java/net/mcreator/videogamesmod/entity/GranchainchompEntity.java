@@ -53,7 +53,7 @@ public class GranchainchompEntity extends VideoGamesModModElements.ModElement {
 	 * and the client factory. Renaming "granchainchomp" changes the id that saved worlds and the
 	 * biome spawn list refer to.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.1f, 1.6f)
 			.func_206830_a("granchainchomp").setRegistryName("granchainchomp"));

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class GuantesDeMegaCaballeroEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(GuantesDeMegaCaballeroEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<GuantesDeMegaCaballeroEntity.CustomEntity>func_220322_a(GuantesDeMegaCaballeroEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuantesDeMegaCaballeroEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("guantes_de_mega_caballero").setRegistryName("guantes_de_mega_caballero");
 	public GuantesDeMegaCaballeroEntity(VideoGamesModModElements instance) {

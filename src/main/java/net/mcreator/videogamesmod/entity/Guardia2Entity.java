@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class Guardia2Entity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Guardia2Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<Guardia2Entity.CustomEntity>func_220322_a(Guardia2Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Guardia2Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("guardia_2").setRegistryName("guardia_2");
 	public Guardia2Entity(VideoGamesModModElements instance) {

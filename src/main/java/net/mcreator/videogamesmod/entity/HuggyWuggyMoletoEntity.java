@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class HuggyWuggyMoletoEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(HuggyWuggyMoletoEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<HuggyWuggyMoletoEntity.CustomEntity>func_220322_a(HuggyWuggyMoletoEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HuggyWuggyMoletoEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("huggy_wuggy_moleto").setRegistryName("huggy_wuggy_moleto");
 	public HuggyWuggyMoletoEntity(VideoGamesModModElements instance) {

@@ -43,7 +43,7 @@ public class KickTheBuddyEntity extends VideoGamesModModElements.ModElement {
 	 * Uses the CREATURE classification, unlike hostile mobs. Its spawns therefore go to the
 	 * creature list, and the builder gets no extra flag.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("kick_the_buddy")
 			.setRegistryName("kick_the_buddy"));

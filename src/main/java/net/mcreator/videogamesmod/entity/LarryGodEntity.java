@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class LarryGodEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(LarryGodEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<LarryGodEntity.CustomEntity>func_220322_a(LarryGodEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LarryGodEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("larry_god").setRegistryName("larry_god");
 	public LarryGodEntity(VideoGamesModModElements instance) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class MattEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(MattEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<MattEntity.CustomEntity>func_220322_a(MattEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(MattEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("matt").setRegistryName("matt");

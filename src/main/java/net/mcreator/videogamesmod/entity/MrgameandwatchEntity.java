@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class MrgameandwatchEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(MrgameandwatchEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<MrgameandwatchEntity.CustomEntity>func_220322_a(MrgameandwatchEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MrgameandwatchEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("mrgameandwatch").setRegistryName("mrgameandwatch");
 	public MrgameandwatchEntity(VideoGamesModModElements instance) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class NoobderobloxEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(NoobderobloxEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<NoobderobloxEntity.CustomEntity>func_220322_a(NoobderobloxEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(NoobderobloxEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("noobderoblox").setRegistryName("noobderoblox");

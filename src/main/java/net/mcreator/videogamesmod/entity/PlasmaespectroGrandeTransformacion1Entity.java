@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class PlasmaespectroGrandeTransformacion1Entity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PlasmaespectroGrandeTransformacion1Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<PlasmaespectroGrandeTransformacion1Entity.CustomEntity>func_220322_a(PlasmaespectroGrandeTransformacion1Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlasmaespectroGrandeTransformacion1Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("plasmaespectro_grande_transformacion_1").setRegistryName("plasmaespectro_grande_transformacion_1");
 	public PlasmaespectroGrandeTransformacion1Entity(VideoGamesModModElements instance) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class PlasmaespectroMedianoFalsoEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PlasmaespectroMedianoFalsoEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<PlasmaespectroMedianoFalsoEntity.CustomEntity>func_220322_a(PlasmaespectroMedianoFalsoEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlasmaespectroMedianoFalsoEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("plasmaespectro_mediano_falso").setRegistryName("plasmaespectro_mediano_falso");
 	public PlasmaespectroMedianoFalsoEntity(VideoGamesModModElements instance) {

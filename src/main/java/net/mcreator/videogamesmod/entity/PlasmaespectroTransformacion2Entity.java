@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class PlasmaespectroTransformacion2Entity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PlasmaespectroTransformacion2Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<PlasmaespectroTransformacion2Entity.CustomEntity>func_220322_a(PlasmaespectroTransformacion2Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlasmaespectroTransformacion2Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("plasmaespectro_transformacion_2").setRegistryName("plasmaespectro_transformacion_2");
 	public PlasmaespectroTransformacion2Entity(VideoGamesModModElements instance) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class PlaytimenosadXDEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PlaytimenosadXDEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<PlaytimenosadXDEntity.CustomEntity>func_220322_a(PlaytimenosadXDEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlaytimenosadXDEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("playtimenosad_xd").setRegistryName("playtimenosad_xd");
 	public PlaytimenosadXDEntity(VideoGamesModModElements instance) {

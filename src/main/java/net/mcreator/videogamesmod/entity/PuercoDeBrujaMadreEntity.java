@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class PuercoDeBrujaMadreEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PuercoDeBrujaMadreEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<PuercoDeBrujaMadreEntity.CustomEntity>func_220322_a(PuercoDeBrujaMadreEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PuercoDeBrujaMadreEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("puerco_de_bruja_madre").setRegistryName("puerco_de_bruja_madre");
 	public PuercoDeBrujaMadreEntity(VideoGamesModModElements instance) {

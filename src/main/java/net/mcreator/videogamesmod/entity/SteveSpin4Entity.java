@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class SteveSpin4Entity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SteveSpin4Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<SteveSpin4Entity.CustomEntity>func_220322_a(SteveSpin4Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SteveSpin4Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("steve_spin_4").setRegistryName("steve_spin_4");
 	public SteveSpin4Entity(VideoGamesModModElements instance) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class TheDarknessTransformacion1Entity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TheDarknessTransformacion1Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<TheDarknessTransformacion1Entity.CustomEntity>func_220322_a(TheDarknessTransformacion1Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheDarknessTransformacion1Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("the_darkness_transformacion_1").setRegistryName("the_darkness_transformacion_1");
 	public TheDarknessTransformacion1Entity(VideoGamesModModElements instance) {

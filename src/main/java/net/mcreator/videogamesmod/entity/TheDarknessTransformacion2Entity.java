@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class TheDarknessTransformacion2Entity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TheDarknessTransformacion2Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<TheDarknessTransformacion2Entity.CustomEntity>func_220322_a(TheDarknessTransformacion2Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheDarknessTransformacion2Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("the_darkness_transformacion_2").setRegistryName("the_darkness_transformacion_2");
 	public TheDarknessTransformacion2Entity(VideoGamesModModElements instance) {

@@ -53,7 +53,7 @@ public class TibuchompEntity extends VideoGamesModModElements.ModElement {
 	 * same instance. Hitbox is 3 by 3 blocks, and the tracking range of 100 lets clients far away
 	 * keep seeing it.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TibuchompEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<TibuchompEntity.CustomEntity>func_220322_a(TibuchompEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(TibuchompEntity.CustomEntity::new)
 			.func_220320_c().func_220321_a(3f, 3f)).func_206830_a("tibuchomp").setRegistryName("tibuchomp");
 

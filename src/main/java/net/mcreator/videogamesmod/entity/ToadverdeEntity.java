@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class ToadverdeEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ToadverdeEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<ToadverdeEntity.CustomEntity>func_220322_a(ToadverdeEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ToadverdeEntity.CustomEntity::new).func_220321_a(0.6f, 1.1f))
 					.func_206830_a("toadverde").setRegistryName("toadverde");

@@ -28,10 +28,10 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class TorreDeCoronasEntity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TorreDeCoronasEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<TorreDeCoronasEntity.CustomEntity>func_220322_a(TorreDeCoronasEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TorreDeCoronasEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("torre_de_coronas").setRegistryName("torre_de_coronas");
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettorre_de_coronas").setRegistryName("entitybullettorre_de_coronas");
 	public TorreDeCoronasEntity(VideoGamesModModElements instance) {

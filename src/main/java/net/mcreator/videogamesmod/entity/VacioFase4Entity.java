@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class VacioFase4Entity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(VacioFase4Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<VacioFase4Entity.CustomEntity>func_220322_a(VacioFase4Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VacioFase4Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("vacio_fase_4").setRegistryName("vacio_fase_4");
 	public VacioFase4Entity(VideoGamesModModElements instance) {

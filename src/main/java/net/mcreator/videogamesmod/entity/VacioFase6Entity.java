@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @VideoGamesModModElements.ModElement.Tag
 public class VacioFase6Entity extends VideoGamesModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(VacioFase6Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<VacioFase6Entity.CustomEntity>func_220322_a(VacioFase6Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VacioFase6Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("vacio_fase_6").setRegistryName("vacio_fase_6");
 	public VacioFase6Entity(VideoGamesModModElements instance) {

@@ -40,7 +40,7 @@ public class AdonsItem extends VideoGamesModModElements.ModElement {
 	 * Entity type for the fired projectile: updates every tick within a 64-block range, with a
 	 * 0.5x0.5 hitbox. The client builds it from the spawn packet through the custom factory.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletadons")
 			.setRegistryName("entitybulletadons"));
 	public AdonsItem(VideoGamesModModElements instance) {

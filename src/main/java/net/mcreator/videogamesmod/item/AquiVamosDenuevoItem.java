@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AquiVamosDenuevoItem extends VideoGamesModModElements.ModElement {
 	@ObjectHolder("video_games_mod:aqui_vamos_denuevo")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletaqui_vamos_denuevo")
 			.setRegistryName("entitybulletaqui_vamos_denuevo"));
 	public AquiVamosDenuevoItem(VideoGamesModModElements instance) {

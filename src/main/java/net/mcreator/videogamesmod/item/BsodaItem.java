@@ -42,7 +42,7 @@ public class BsodaItem extends VideoGamesModModElements.ModElement {
 	 * The entity type is built once, when the class loads, and is shared by both shoot overloads
 	 * and the client spawn constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletbsoda").setRegistryName("entitybulletbsoda"));
 	public BsodaItem(VideoGamesModModElements instance) {

@@ -49,7 +49,7 @@ public class MicrofonolanzableItem extends VideoGamesModModElements.ModElement {
 	 * The projectile type is built once at class load and registered through initElements; the
 	 * client factory lets the client rebuild it from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletmicrofonolanzable").setRegistryName("entitybulletmicrofonolanzable");
 	public MicrofonolanzableItem(VideoGamesModModElements instance) {

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PistolaItem extends VideoGamesModModElements.ModElement {
 	@ObjectHolder("video_games_mod:pistola")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletpistola").setRegistryName("entitybulletpistola");
 	public PistolaItem(VideoGamesModModElements instance) {
