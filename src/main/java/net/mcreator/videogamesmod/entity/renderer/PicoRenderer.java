@@ -101,17 +101,17 @@ public class PicoRenderer {
 			bone.func_78784_a(0, 14).func_228303_a_(0.521F, -0.2954F, -7.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
 			cabeza = new ModelRenderer(this);
-			// The head pivots at the same (0, 24, 0) as cuerpo, so yaw and pitch swing it about
-			// that point.
-			cabeza.func_78793_a(0.0F, 24.0F, 0.0F);
-			cabeza.func_78784_a(0, 14).func_228303_a_(-5.0F, -25.0F, -3.0F, 10.0F, 7.0F, 4.0F, 0.0F, false);
-			cabeza.func_78784_a(28, 0).func_228303_a_(-5.0F, -27.0F, -3.0F, 10.0F, 2.0F, 4.0F, 0.0F, false);
-			cabeza.func_78784_a(16, 31).func_228303_a_(-5.0F, -29.0F, -2.0F, 4.0F, 3.0F, 8.0F, 0.0F, false);
-			cabeza.func_78784_a(0, 25).func_228303_a_(1.0F, -29.0F, -2.0F, 4.0F, 3.0F, 8.0F, 0.0F, false);
-			cabeza.func_78784_a(24, 6).func_228303_a_(-6.0F, -25.0F, -2.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
-			cabeza.func_78784_a(20, 20).func_228303_a_(1.0F, -25.0F, -2.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
-			cabeza.func_78784_a(50, 14).func_228303_a_(-6.0F, -22.0F, -3.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
-			cabeza.func_78784_a(48, 35).func_228303_a_(5.0F, -22.0F, -3.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			// cabeza pivots at the neck, the top of cuerpo at (0, 6, 0), so head yaw and pitch
+			// turn it about that joint.
+			cabeza.func_78793_a(0.0F, 6.0F, 0.0F);
+			cabeza.func_78784_a(0, 14).func_228303_a_(-5.0F, -7.0F, -3.0F, 10.0F, 7.0F, 4.0F, 0.0F, false);
+			cabeza.func_78784_a(28, 0).func_228303_a_(-5.0F, -9.0F, -3.0F, 10.0F, 2.0F, 4.0F, 0.0F, false);
+			cabeza.func_78784_a(16, 31).func_228303_a_(-5.0F, -11.0F, -2.0F, 4.0F, 3.0F, 8.0F, 0.0F, false);
+			cabeza.func_78784_a(0, 25).func_228303_a_(1.0F, -11.0F, -2.0F, 4.0F, 3.0F, 8.0F, 0.0F, false);
+			cabeza.func_78784_a(24, 6).func_228303_a_(-6.0F, -7.0F, -2.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
+			cabeza.func_78784_a(20, 20).func_228303_a_(1.0F, -7.0F, -2.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
+			cabeza.func_78784_a(50, 14).func_228303_a_(-6.0F, -4.0F, -3.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			cabeza.func_78784_a(48, 35).func_228303_a_(5.0F, -4.0F, -3.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override
