@@ -29,7 +29,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
-/** Job 29: the Ki and Piaskul keys act for the player on the server; the Ghast and Slime swords act on a right-click in the air. */
+/** The Ki and Piaskul keys act for the player on the server; the Ghast and Slime swords act on a right-click in the air. */
 class AbilitiesTest {
 	private final Main game = Main.load();
 

@@ -13,7 +13,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Job 20: a cell that kills a mob becomes the next size at its place, one cell left, up to size 8. */
+/** A cell that kills a mob becomes the next size at its place, one cell left, up to size 8. */
 class AgarioChainTest {
 	private final Main game = Main.load();
 	private static final double X = 1720.5, Y = 64, Z = 1700.5;

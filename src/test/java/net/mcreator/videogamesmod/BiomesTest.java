@@ -27,7 +27,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4: the five overworld biomes are registered, built and entered into their generation pools. */
+/** The five overworld biomes are registered, built and entered into their generation pools. */
 class BiomesTest {
 	private final Main game = Main.load();
 

@@ -31,7 +31,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 6: the themed blocks, placed in the world by hand or by the player, and broken there (getDrops). */
+/** The themed blocks, placed in the world by hand or by the player, and broken there (getDrops). */
 class BlocksTest {
 	private final Main game = Main.load();
 

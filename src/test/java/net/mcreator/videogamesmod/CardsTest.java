@@ -21,7 +21,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** Job 15: each Clash Royale card, used as the game uses it, summons its troops one block above the user. */
+/** Each Clash Royale card, used as the game uses it, summons its troops one block above the user. */
 class CardsTest {
 	private final Main game = Main.load();
 

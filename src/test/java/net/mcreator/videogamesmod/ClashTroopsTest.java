@@ -26,7 +26,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 16: the Clash troops fight monsters; the witch calls skeletons, the giant skeleton blows up, the magic archer powers up. */
+/** The Clash troops fight monsters; the witch calls skeletons, the giant skeleton blows up, the magic archer powers up. */
 class ClashTroopsTest {
 	private final Main game = Main.load();
 	private final ServerWorld world = game.world;

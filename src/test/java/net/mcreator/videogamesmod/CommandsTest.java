@@ -13,7 +13,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Job 32: /henry and /creeper run their procedures for the player who sends them; input past the command is refused. */
+/** /henry and /creeper run their procedures for the player who sends them; input past the command is refused. */
 class CommandsTest {
 	private final Main game = Main.load();
 

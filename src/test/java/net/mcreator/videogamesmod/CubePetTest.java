@@ -18,7 +18,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Job 23: a raw porkchop tames the Geometry Dash cube when the 1-in-3 draw allows it; then it follows its owner, and two tamed cubes fed by their owner breed. */
+/** A raw porkchop tames the Geometry Dash cube when the 1-in-3 draw allows it; then it follows its owner, and two tamed cubes fed by their owner breed. */
 class CubePetTest {
 	private final Main game = Main.load();
 

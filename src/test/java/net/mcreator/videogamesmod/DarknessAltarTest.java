@@ -14,7 +14,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 28: Tierra venenosa laid on two labyrinth floors brings The Darkness; on one floor it stays a block. */
+/** Tierra venenosa laid on two labyrinth floors brings The Darkness; on one floor it stays a block. */
 class DarknessAltarTest {
 	private final Main game = Main.load();
 

@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: each igniter lights a portal in its dimension's frame, and the portal takes entities there and back, once per cooldown. */
+/** Each igniter lights a portal in its dimension's frame, and the portal takes entities there and back, once per cooldown. */
 class DimensionsTest {
 	private final Main game = Main.load();
 

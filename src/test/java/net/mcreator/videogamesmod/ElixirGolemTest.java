@@ -21,7 +21,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 17 (golems): the elixir golem built from blocks, and its split on death. */
+/** The elixir golem built from blocks, and its split on death. */
 class ElixirGolemTest {
 	private final Main game = Main.load();
 	private final ServerWorld world = game.world;

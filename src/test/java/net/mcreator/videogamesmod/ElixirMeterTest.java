@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import example.Main;
 import net.minecraft.entity.Entity;
 
-/** Job 17: the elixir meter refills each player tick, stays within 0 and its cap, and every change reaches the player's client. */
+/** The elixir meter refills each player tick, stays within 0 and its cap, and every change reaches the player's client. */
 class ElixirMeterTest {
 	private final Main game = Main.load();
 

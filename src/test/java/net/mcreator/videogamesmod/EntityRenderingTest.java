@@ -26,7 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 33: every entity type the mod registers is made in the world and drawn, with its layers, by the renderer its element registered. */
+/** Every entity type the mod registers is made in the world and drawn, with its layers, by the renderer its element registered. */
 class EntityRenderingTest {
 	private static final int LIGHT = 15728880;
 	private final Main game = Main.load();

@@ -18,7 +18,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 
-/** Jobs 8 and 9: eating the mod's foods and drinks runs their procedures; food that isn't always edible wants a hungry player. */
+/** Eating the mod's foods and drinks runs their procedures; food that isn't always edible wants a hungry player. */
 class FoodsTest {
 	private final Main game = Main.load();
 

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-/** Job 3: the eight mod fuels burn for their own times in a furnace; any other item is left to the game. */
+/** The eight mod fuels burn for their own times in a furnace; any other item is left to the game. */
 class FuelsTest {
 	private final Main game = Main.load();
 

@@ -23,7 +23,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 21: the Chain Chomp wears and drops its skin and hunts the Toads; Cheep-cheep dries out of water. */
+/** The Chain Chomp wears and drops its skin and hunts the Toads; Cheep-cheep dries out of water. */
 class MarioEnemiesTest {
 	private final Main game = Main.load();
 	private static final double Y = 64, Z = 1600.5;

@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 
-/** Job 5: the Mario, cube, school and other mobs join the spawn lists of the biomes their filters name, and the dungeon spawners; Kick the Buddy's placement rule wants grass below. */
+/** The Mario, cube, school and other mobs join the spawn lists of the biomes their filters name, and the dungeon spawners; Kick the Buddy's placement rule wants grass below. */
 class MobSpawnsTest {
 	private final Main game = Main.load();
 

@@ -32,7 +32,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 and 2: the element loader, the sound list, a spawn egg and the creative tabs. */
+/** The element loader, the sound list, a spawn egg and the creative tabs. */
 class ModLoadingTest {
 	private final Main game = Main.load();
 

@@ -20,7 +20,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 26: the red ultra-instinct Pikmin's fire, the poison blocks, and the angry white Pikmin's death and kills. */
+/** The red ultra-instinct Pikmin's fire, the poison blocks, and the angry white Pikmin's death and kills. */
 class PikminTest {
 	private final Main game = Main.load();
 

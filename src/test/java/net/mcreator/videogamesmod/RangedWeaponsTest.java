@@ -23,7 +23,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** Jobs 10, 11 and 12: a gun that uses ammo, the Rayo de M.E. bolt, and Flowey arrecho's stars. */
+/** A gun and a throwable microphone that use ammo, the Rayo de M.E. bolt, and Flowey arrecho's stars. */
 class RangedWeaponsTest {
 	private final Main game = Main.load();
 
@@ -61,7 +61,7 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void job10_thePistolFiresOnReleaseAndUsesABulletOnlyWhenItHasOne() {
+	void thePistolFiresOnReleaseAndUsesABulletOnlyWhenItHasOne() {
 		ServerPlayerEntity player = game.player;
 		ItemStack pistol = new ItemStack(PistolaItem.block);
 		withPlayer(1200.5, pistol, () -> {
@@ -94,7 +94,7 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void job10_theMicrophoneThrowsASpareCopyAndNeverTheOneHeld() {
+	void theMicrophoneThrowsASpareCopyAndNeverTheOneHeld() {
 		ServerPlayerEntity player = game.player;
 		ItemStack held = new ItemStack(MicrofonolanzableItem.block);
 		withPlayer(1215.5, held, () -> {
@@ -115,7 +115,7 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void job11_theRayoDeMEBoltStunsTheMobItHitsAndThePlayerWhoTouchesIt() {
+	void theRayoDeMEBoltStunsTheMobItHitsAndThePlayerWhoTouchesIt() {
 		ServerPlayerEntity player = game.player;
 		withPlayer(1205.5, new ItemStack(RayoDeMEItem.block), () -> {
 			LivingEntity mob = (LivingEntity) FloweyArrechoEntity.entity.func_200721_a(game.world);
@@ -140,7 +140,7 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void job12_floweyArrechoShootsAStarOnSomeTicksAndNoneOnOthers() {
+	void floweyArrechoShootsAStarOnSomeTicksAndNoneOnOthers() {
 		LivingEntity flowey = (LivingEntity) FloweyArrechoEntity.entity.func_200721_a(game.world);
 		flowey.func_70012_b(1210.5, 64, 0.5, 90, 0);
 		game.world.func_217376_c(flowey);

@@ -17,7 +17,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 
-/** Jobs 24 and 27: Baldi's Basics characters, angry Eteled and Brazo. */
+/** Baldi's Basics characters, angry Eteled and Brazo. */
 class SchoolAndOtherMobsTest {
 	private final Main game = Main.load();
 	private static final double Y = 64, Z = 1604.5;

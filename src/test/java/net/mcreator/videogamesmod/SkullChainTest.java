@@ -15,7 +15,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Job 22: the corrupted skull's death brings phase 2; phase 2 and 3 give way in time; the healing skull's death ends it. */
+/** The corrupted skull's death brings phase 2; phase 2 and 3 give way in time; the healing skull's death ends it. */
 class SkullChainTest {
 	private final Main game = Main.load();
 	private static final double X = 1730.5, Y = 64, Z = 1700.5;

@@ -19,7 +19,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Job 18: Tiky killed leads, death by death and tick by tick, through its forms to Tiky phase 3, each where the last died; phase 3
+ * Tiky killed leads, death by death and tick by tick, through its forms to Tiky phase 3, each where the last died; phase 3
  * catches fire when hit and is hurt by water.
  */
 class TikyChainTest {

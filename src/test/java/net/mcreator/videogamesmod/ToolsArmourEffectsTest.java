@@ -25,7 +25,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 
-/** Jobs 13, 14 and 30: the Chomp and Eteled tools, the Meg chestplate and the Congelado effect. */
+/** The Chomp and Eteled tools, the Meg chestplate and the Congelado effect. */
 class ToolsArmourEffectsTest {
 	private final Main game = Main.load();
 

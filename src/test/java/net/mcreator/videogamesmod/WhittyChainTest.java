@@ -16,7 +16,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Job 19: Whitty's death starts the anger frames; ticking them ends in one angry Whitty, whose head blows up when hit. */
+/** Whitty's death starts the anger frames; ticking them ends in one angry Whitty, whose head blows up when hit. */
 class WhittyChainTest {
 	private final Main game = Main.load();
 	private static final double X = 1700.5, Y = 64, Z = 1700.5;

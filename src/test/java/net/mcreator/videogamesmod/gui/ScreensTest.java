@@ -27,7 +27,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 25 and 31: the Baldi keypad and the Inventario screen, opened on their containers, do what their buttons say. */
+/** The Baldi keypad and the Inventario screen, opened on their containers, do what their buttons say. */
 class ScreensTest {
 	private final Main game = Main.load();
 
