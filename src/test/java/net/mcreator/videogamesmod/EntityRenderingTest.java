@@ -43,7 +43,7 @@ class EntityRenderingTest {
 			assertSame(type, entity.func_200600_R(), name.toString());
 			assertNotNull(RenderingRegistry.getRenderFactory(type), name + " has a renderer");
 			EntityRenderer renderer = RenderingRegistry.createRenderer(type, new EntityRendererManager());
-			List<LayerRenderer> layers = renderer instanceof LivingRenderer ? (List) ((LivingRenderer) renderer).getLayers() : java.util.Collections.emptyList();
+			List<LayerRenderer> layers = renderer instanceof LivingRenderer ? ((LivingRenderer) renderer).getLayers() : java.util.Collections.emptyList();
 			if (!layers.isEmpty())
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MegItem.helmet));
 			IRenderTypeBuffer.Counting buffer = new IRenderTypeBuffer.Counting();

@@ -39,7 +39,7 @@ public class Bloque2degeometrydashBlock extends VideoGamesModModElements.ModElem
 	public void initElements() {		elements.blocks.add(() -> (Block) new CustomBlock());
 		// Reads the holder field, so this supplier may run only after the block itself is
 		// registered and injected; run earlier, block is still null.
-		elements.items.add(()-> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(()-> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 		
 	}
@@ -80,7 +80,7 @@ public class Bloque2degeometrydashBlock extends VideoGamesModModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

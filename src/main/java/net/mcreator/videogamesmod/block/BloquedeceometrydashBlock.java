@@ -38,7 +38,7 @@ public class BloquedeceometrydashBlock extends VideoGamesModModElements.ModEleme
 	public void initElements() {		elements.blocks.add(() -> (Block) new CustomBlock());
 		// Dereferences the injected holder, so it must run after block registration or block is
 		// null.
-		elements.items.add(()-> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(()-> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 		
 	}
@@ -76,7 +76,7 @@ public class BloquedeceometrydashBlock extends VideoGamesModModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

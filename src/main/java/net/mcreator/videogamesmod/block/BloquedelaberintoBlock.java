@@ -35,7 +35,7 @@ public class BloquedelaberintoBlock extends VideoGamesModModElements.ModElement 
 	public void initElements() {		elements.blocks.add(() -> (Block) new CustomBlock());
 		// Uses the injected block field, so the block must already be registered, else this throws
 		// on null.
-		elements.items.add(()-> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(()-> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 		
 	}
@@ -67,7 +67,7 @@ public class BloquedelaberintoBlock extends VideoGamesModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

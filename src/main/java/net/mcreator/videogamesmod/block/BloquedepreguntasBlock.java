@@ -36,7 +36,7 @@ public class BloquedepreguntasBlock extends VideoGamesModModElements.ModElement 
 	@Override
 	public void initElements() {		elements.blocks.add(() -> (Block) new CustomBlock());
 		// Needs the holder injected first; before block registration the field is null.
-		elements.items.add(()-> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(()-> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 		
 	}

@@ -34,7 +34,7 @@ public class BloquedesuelodemarioBlock extends VideoGamesModModElements.ModEleme
 	@Override
 	public void initElements() {		elements.blocks.add(() -> (Block) new CustomBlock());
 		// Depends on the injected block, so it must run after block registration.
-		elements.items.add(()-> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(()-> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 		
 	}
@@ -68,7 +68,7 @@ public class BloquedesuelodemarioBlock extends VideoGamesModModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -36,7 +36,7 @@ public class LadrillosBlock extends VideoGamesModModElements.ModElement {
 	@Override
 	public void initElements() {		elements.blocks.add(() -> (Block) new CustomBlock());
 		// Reads the injected block field; run before block registration it is null.
-		elements.items.add(()-> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(()-> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 		
 	}

@@ -36,7 +36,7 @@ public class LadrillosdecuevaBlock extends VideoGamesModModElements.ModElement {
 	@Override
 	public void initElements() {		elements.blocks.add(() -> (Block) new CustomBlock());
 		// Uses the injected block field; the block must be registered before this runs.
-		elements.items.add(()-> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(()-> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 		
 	}

@@ -37,7 +37,7 @@ public class LadrishosDeNIeveBlock extends VideoGamesModModElements.ModElement {
 	public void initElements() {		elements.blocks.add(() -> (Block) new CustomBlock());
 		// Dereferences the injected block, so this must run after block registration or it hits
 		// null.
-		elements.items.add(()-> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(()-> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 		
 	}

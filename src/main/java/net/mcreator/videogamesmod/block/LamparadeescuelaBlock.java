@@ -41,7 +41,7 @@ public class LamparadeescuelaBlock extends VideoGamesModModElements.ModElement {
 	@Override
 	public void initElements() {		elements.blocks.add(() -> (Block) new CustomBlock());
 		// Reads the injected block field, which stays null until the block is registered.
-		elements.items.add(()-> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(()-> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 		
 	}
@@ -100,7 +100,7 @@ public class LamparadeescuelaBlock extends VideoGamesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

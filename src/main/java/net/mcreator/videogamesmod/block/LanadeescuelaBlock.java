@@ -57,7 +57,7 @@ public class LanadeescuelaBlock extends VideoGamesModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// 如果当前战利品为空 添加自身
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

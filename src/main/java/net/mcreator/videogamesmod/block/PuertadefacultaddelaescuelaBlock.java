@@ -81,7 +81,7 @@ public class PuertadefacultaddelaescuelaBlock extends VideoGamesModModElements.M
                 return dropsOriginal;
             // If no loot table supplies drops, fall back to one door item so breaking it is never
             // lossless for the player.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -49,7 +49,7 @@ public class SuelodelaberintoBlock extends VideoGamesModModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // With no loot table entries the block drops itself, one item.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

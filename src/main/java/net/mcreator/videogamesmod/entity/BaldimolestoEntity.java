@@ -95,7 +95,7 @@ public class BaldimolestoEntity extends VideoGamesModModElements.ModElement {
             // Marked persistent, so it is never removed by distance despawning.
             func_110163_bv();
             // Spawns holding one ruler in the main hand.
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RegladebaldiItem.block, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RegladebaldiItem.block, 1));
         }
 
         @Override
@@ -131,17 +131,17 @@ public class BaldimolestoEntity extends VideoGamesModModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Always drops one extra ruler besides the normal drops, regardless of looting.
-            this.func_199701_a_(new ItemStack(RegladebaldiItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(RegladebaldiItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

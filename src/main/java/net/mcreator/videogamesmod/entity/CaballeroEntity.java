@@ -98,7 +98,7 @@ public class CaballeroEntity extends VideoGamesModModElements.ModElement {
 			func_94061_f(false);
 			// The sword is put in the main hand inside the constructor, so every instance carries
 			// it, including ones rebuilt on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadaDeCaballeroItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadaDeCaballeroItem.block, 1));
 		}
 
 		@Override
@@ -128,12 +128,12 @@ public class CaballeroEntity extends VideoGamesModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -109,12 +109,12 @@ public class ChainchompEntity extends VideoGamesModModElements.ModElement {
 			func_94061_f(false);
 			// Fills all six equipment slots with the same item, so normal equipment drop handling
 			// can work on any of them.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PielDeChompItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PielDeChompItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PielDeChompItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PielDeChompItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PielDeChompItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(PielDeChompItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PielDeChompItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PielDeChompItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PielDeChompItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PielDeChompItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PielDeChompItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(PielDeChompItem.block, 1));
 		}
 
 		@Override
@@ -158,17 +158,17 @@ public class ChainchompEntity extends VideoGamesModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PielDeChompItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PielDeChompItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		// Ignores damage from arrows, potions, tridents, wither skulls and several other sources
 		@Override

@@ -161,7 +161,7 @@ public class ChepchepEntity extends VideoGamesModModElements.ModElement {
 						// Yaw from the horizontal offset, less 90 degrees for the game's yaw
 						// convention. For example, dx = 0 and dz = 1 gives atan2 = 90 and yaw 0.
 						// Each tick turns at most 10 degrees toward it.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
@@ -172,7 +172,7 @@ public class ChepchepEntity extends VideoGamesModModElements.ModElement {
 							// In water, speed is a tenth of f1, so 0.04 in the example above. Out
 							// of water it is a twentieth (0.02), letting the mob crawl back.
 							CustomEntity.this.func_70659_e(f1 * 0.1f);
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Pitch is wrapped to [-180, 180] and clamped to plus or minus 85
 							// degrees, so the mob never points straight up or down. It turns at
 							// most 5 degrees per tick.
@@ -232,12 +232,12 @@ public class ChepchepEntity extends VideoGamesModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

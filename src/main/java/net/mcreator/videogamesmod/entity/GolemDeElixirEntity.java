@@ -164,19 +164,19 @@ public class GolemDeElixirEntity extends VideoGamesModModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The lookup is by id, so if the sound id is not registered the result is whatever the
 			// registry returns for a missing key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("video_games_mod:elixir_aparece"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("video_games_mod:elixir_herido"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("video_games_mod:elixir_muere"));
 		}
 

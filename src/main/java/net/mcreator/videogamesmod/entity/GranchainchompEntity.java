@@ -124,11 +124,11 @@ public class GranchainchompEntity extends VideoGamesModModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 135);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 90);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 45);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 135);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 90);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 45);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
 			// The key is the same static entity, so attributes and type cannot drift apart.
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -223,13 +223,13 @@ public class GranchainchompEntity extends VideoGamesModModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by id at each call. The cast stands for the registry's value.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

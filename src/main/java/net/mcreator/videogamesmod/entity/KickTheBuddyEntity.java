@@ -131,11 +131,11 @@ public class KickTheBuddyEntity extends VideoGamesModModElements.ModElement {
 			// Overrides five values on top of MobEntity's defaults. Other attributes keep their
 			// base values.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 123);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 45);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 123);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 45);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -183,13 +183,13 @@ public class KickTheBuddyEntity extends VideoGamesModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

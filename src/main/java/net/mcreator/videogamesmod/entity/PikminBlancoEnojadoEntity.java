@@ -180,7 +180,7 @@ public class PikminBlancoEnojadoEntity extends VideoGamesModModElements.ModEleme
 			this.field_70714_bg.func_75776_a(13, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(14, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(15, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(16, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(16, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(17, new RandomWalkingGoal(this, 1));
 			// Retaliation ignores attackers of this same class, so these mobs do not turn on one
 			// another.
@@ -210,12 +210,12 @@ public class PikminBlancoEnojadoEntity extends VideoGamesModModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -114,8 +114,8 @@ public class UnostpriseEntity extends VideoGamesModModElements.ModElement {
 			field_70728_aV = 39;
 			func_94061_f(false);
 			// Each slot gets its own one-item stack of the same item.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ManodeunostpriseItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ManodeunostpriseItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ManodeunostpriseItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ManodeunostpriseItem.block, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -143,20 +143,20 @@ public class UnostpriseEntity extends VideoGamesModModElements.ModElement {
 			// The soda is added after the inherited drops on every death, whatever the looting
 			// level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SodaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SodaItem.block, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("video_games_mod:xfddfs")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("video_games_mod:malcacador"));
 		}
 		@Override

@@ -112,7 +112,7 @@ public class BalasDeMothraItem extends VideoGamesModModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BalasDeMothraItem.block, (int) (1));
+			return new ItemStack(BalasDeMothraItem.block, 1);
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class BalasDeMothraItem extends VideoGamesModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}

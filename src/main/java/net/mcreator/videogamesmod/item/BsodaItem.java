@@ -91,11 +91,11 @@ public class BsodaItem extends VideoGamesModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// This looks for soda in the hand slots first. If none is found there, it falls
 				// back to scanning the main inventory in slot order.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SodaItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SodaItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(SodaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(SodaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -114,7 +114,7 @@ public class BsodaItem extends VideoGamesModModElements.ModElement {
 						// If soda can be damaged, a stack is used up only when its durability
 						// breaks. Otherwise one soda is taken from the stack each shot. An emptied
 						// stack is removed from the inventory.
-						if (new ItemStack(SodaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(SodaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -157,12 +157,12 @@ public class BsodaItem extends VideoGamesModModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SodaItem.block, (int) (1));
+			return new ItemStack(SodaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SodaItem.block, (int) (1));
+			return new ItemStack(SodaItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -199,8 +199,8 @@ public class BsodaItem extends VideoGamesModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:sodados")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:sodados")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -214,15 +214,15 @@ public class BsodaItem extends VideoGamesModModElements.ModElement {
 		// The speed is 2 with an inaccuracy of 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 10);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(10);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:sodados")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:sodados")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

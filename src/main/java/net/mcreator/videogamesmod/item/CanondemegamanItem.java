@@ -211,7 +211,7 @@ public class CanondemegamanItem extends VideoGamesModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -235,7 +235,7 @@ public class CanondemegamanItem extends VideoGamesModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

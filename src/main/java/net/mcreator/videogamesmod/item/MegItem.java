@@ -68,7 +68,7 @@ public class MegItem extends VideoGamesModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty ResourceLocation is looked up here, so the equip sound depends on what
 				// the registry returns for a key it does not hold.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -116,13 +116,13 @@ public class MicrofonolanzableItem extends VideoGamesModModElements.ModElement {
 				// Ammo is the item itself, so a player throws spare copies; the held stack is not
 				// treated as ammo by this check.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e != itemstack && e.func_77973_b() == new ItemStack(MicrofonolanzableItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e != itemstack && e.func_77973_b() == new ItemStack(MicrofonolanzableItem.block, 1).func_77973_b());
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack != itemstack
-								&& teststack.func_77973_b() == new ItemStack(MicrofonolanzableItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(MicrofonolanzableItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -138,7 +138,7 @@ public class MicrofonolanzableItem extends VideoGamesModModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots cannot be picked up, so no ammo is created from nothing.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MicrofonolanzableItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MicrofonolanzableItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Resets the damage value so the remaining copies start fresh.
@@ -189,13 +189,13 @@ public class MicrofonolanzableItem extends VideoGamesModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Rendered on the client as the ammo item.
-			return new ItemStack(MicrofonolanzableItem.block, (int) (1));
+			return new ItemStack(MicrofonolanzableItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed projectile returns one copy of the item.
-			return new ItemStack(MicrofonolanzableItem.block, (int) (1));
+			return new ItemStack(MicrofonolanzableItem.block, 1);
 		}
 
 		@Override
@@ -236,7 +236,7 @@ public class MicrofonolanzableItem extends VideoGamesModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -258,7 +258,7 @@ public class MicrofonolanzableItem extends VideoGamesModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

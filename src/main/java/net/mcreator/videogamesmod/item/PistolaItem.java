@@ -107,12 +107,12 @@ public class PistolaItem extends VideoGamesModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(BalaItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(BalaItem.block, 1).func_77973_b());
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -125,7 +125,7 @@ public class PistolaItem extends VideoGamesModModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BalaItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(BalaItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -171,13 +171,13 @@ public class PistolaItem extends VideoGamesModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BalaItem.block, (int) (1));
+			return new ItemStack(BalaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed bullet returns one bala.
-			return new ItemStack(BalaItem.block, (int) (1));
+			return new ItemStack(BalaItem.block, 1);
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class PistolaItem extends VideoGamesModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:disparo")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:disparo")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -235,7 +235,7 @@ public class PistolaItem extends VideoGamesModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:disparo")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:disparo")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

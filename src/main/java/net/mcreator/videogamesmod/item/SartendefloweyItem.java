@@ -100,9 +100,9 @@ public class SartendefloweyItem extends VideoGamesModModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 1, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -116,7 +116,7 @@ public class SartendefloweyItem extends VideoGamesModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(SalchichaItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(SalchichaItem.block, 1).func_77973_b());
 				// Only the shared empty stack triggers the fallback. Ammo held in a hand wins;
 				// otherwise the first matching main-inventory slot in index order is used.
 				if (stack == ItemStack.field_190927_a) {
@@ -126,7 +126,7 @@ public class SartendefloweyItem extends VideoGamesModModElements.ModElement {
 						// The temporary stack only supplies the ammo item for the identity
 						// comparison.
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(SalchichaItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(SalchichaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -149,7 +149,7 @@ public class SartendefloweyItem extends VideoGamesModModElements.ModElement {
 						// Damageable ammo loses durability on each shot, and an item is consumed
 						// only when it breaks. Resetting the damage gives the next item in the
 						// stack full durability.
-						if (new ItemStack(SalchichaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(SalchichaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,12 +199,12 @@ public class SartendefloweyItem extends VideoGamesModModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The client draws the projectile as this item, while pickup would return
 			// SalchichaItem.
-			return new ItemStack(EmmmmmmpocoyoItem.block, (int) (1));
+			return new ItemStack(EmmmmmmpocoyoItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SalchichaItem.block, (int) (1));
+			return new ItemStack(SalchichaItem.block, 1);
 		}
 
 		@Override
@@ -246,7 +246,7 @@ public class SartendefloweyItem extends VideoGamesModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2. With power 2 and r in [0,1), it falls in (1.67, 2].
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -269,9 +269,9 @@ public class SartendefloweyItem extends VideoGamesModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -21,7 +21,7 @@ public class AruqeroMagicoAlSerHeridaProcedure {
 		// particles.
 		if ((Math.random() < 0.4)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ArquistaPotionEffect.potion, (int) 500, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ArquistaPotionEffect.potion, 500, 1, (false), (false)));
 		}
 	}
 }

@@ -31,12 +31,12 @@ public class CargarElKiAlSerSoltadaProcedure {
 		// Each boost lasts 1000 ticks at amplifier 4 (level 5), ambient with no particles; the
 		// last boost is amplifier 3.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000, (int) 4, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1000, 4, (true), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000, (int) 4, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 4, (true), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1000, (int) 4, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1000, 4, (true), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000, (int) 3, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000, 3, (true), (false)));
 	}
 }

@@ -15,7 +15,7 @@ public class ChepchepAlEstarVivaProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.func_70090_H()) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }

@@ -39,8 +39,8 @@ public class EteledEnojadoAlMorirProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:eteled_muere")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:eteled_muere")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 	}
 }

@@ -67,10 +67,10 @@ public class GenerarEntidadProcedure {
 				Entity entityToSpawn = new ThedarknessEntity.CustomEntity(ThedarknessEntity.entity, (World) world);
 				// x + 0.5 and z + 0.5 center the entity on the block. y - 2 is the bottom of the
 				// column. With x = 10 and y = 64, it spawns at (10.5, 62, z + 0.5).
-				entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y - 2), (double) (z + 0.5), 0,
+				entityToSpawn.func_70012_b(x + 0.5, y - 2, z + 0.5, 0,
 						0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				// Mob setup uses the local difficulty at the entity's own position and records the
 				// spawn reason as MOB_SUMMONED.
 				if (entityToSpawn instanceof MobEntity)
@@ -142,10 +142,10 @@ public class GenerarEntidadProcedure {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ThedarknessEntity.CustomEntity(ThedarknessEntity.entity, (World) world);
 				// Spawns at y - 1, the bottom of the column.
-				entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y - 1), (double) (z + 0.5), 0,
+				entityToSpawn.func_70012_b(x + 0.5, y - 1, z + 0.5, 0,
 						0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -209,9 +209,9 @@ public class GenerarEntidadProcedure {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ThedarknessEntity.CustomEntity(ThedarknessEntity.entity, (World) world);
 				// Spawns at y itself, since this position is already the bottom of the column.
-				entityToSpawn.func_70012_b((double) (x + 0.5), (double) y, (double) (z + 0.5), 0, 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);

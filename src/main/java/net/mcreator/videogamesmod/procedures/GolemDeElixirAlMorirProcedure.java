@@ -39,7 +39,7 @@ public class GolemDeElixirAlMorirProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new GoleDeElixirMedianoEntity.CustomEntity(GoleDeElixirMedianoEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);

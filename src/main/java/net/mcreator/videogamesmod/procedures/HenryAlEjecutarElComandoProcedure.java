@@ -29,37 +29,37 @@ public class HenryAlEjecutarElComandoProcedure extends VideoGamesModModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Effect durations are in ticks, so 10000 is about 500 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10000, 4));
 		// This effect alone uses amplifier 1, level II, unlike the others at 4.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 10000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 10000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 10000, 4));
 	}
 }

@@ -17,6 +17,6 @@ public class PlasmaespectroGrandeTransformacion1AlEstarVivaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 0.1);
+		entity.func_70097_a(DamageSource.field_76377_j, 0.1f);
 	}
 }

@@ -28,7 +28,7 @@ public class TikyFase3AlEstarVivaProcedure {
 		double enchant_levels = 0;
 		double generator_distance = 0;
 		if (entity.func_70090_H()) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 		}
 	}
 }

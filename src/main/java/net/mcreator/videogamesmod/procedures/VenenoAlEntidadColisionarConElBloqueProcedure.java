@@ -22,8 +22,8 @@ public class VenenoAlEntidadColisionarConElBloqueProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 1 point of damage, which is half a heart.
-		entity.func_70097_a(DamageSource.field_82727_n, (float) 1);
+		entity.func_70097_a(DamageSource.field_82727_n, 1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 355, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 355, 1));
 	}
 }

@@ -21,8 +21,8 @@ public class VenenoDePikminBlancoAlEntidadColisionarConElBloqueProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 4 points of damage, which is two hearts.
-		entity.func_70097_a(DamageSource.field_82727_n, (float) 4);
+		entity.func_70097_a(DamageSource.field_82727_n, 4);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 500, (int) 4, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 500, 4, (true), (false)));
 	}
 }

@@ -34,7 +34,7 @@ public class WhittyEnojaoAlSerHeridaProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.NONE);
 		}
 	}
 }

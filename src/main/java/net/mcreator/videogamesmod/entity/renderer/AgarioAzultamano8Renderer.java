@@ -30,7 +30,7 @@ public class AgarioAzultamano8Renderer {
             // Every size-8 blue entity uses this one renderer and model. The 0.5 passed to
             // MobRenderer is its shadow size, and it stays 0.5 even though the model is wider than
             // a block.
-            RenderingRegistry.registerEntityRenderingHandler(AgarioAzultamano8Entity.entity, renderManager -> new MobRenderer(renderManager, new AgarioAzultamano8Renderer.Modelagario_rojo_tamano_8(), (float) (0.5)) {
+            RenderingRegistry.registerEntityRenderingHandler(AgarioAzultamano8Entity.entity, renderManager -> new MobRenderer(renderManager, new AgarioAzultamano8Renderer.Modelagario_rojo_tamano_8(), 0.5f) {
                 // The path is built on each call. It resolves inside the video_games_mod
                 // namespace, so the PNG must exist under that mod's textures folder.
                 public ResourceLocation func_110775_a(Entity entity) {

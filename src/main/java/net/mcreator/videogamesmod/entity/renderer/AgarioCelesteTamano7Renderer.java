@@ -29,7 +29,7 @@ public class AgarioCelesteTamano7Renderer {
         public void registerModels(ModelRegistryEvent event) {
             // The size-7 cyan entity pairs a smaller model with the same shadow size of 0.5 that
             // size 8 uses.
-            RenderingRegistry.registerEntityRenderingHandler(AgarioCelesteTamano7Entity.entity, renderManager -> new MobRenderer(renderManager, new AgarioCelesteTamano7Renderer.Modelagario_rojo_tamano_7(), (float) (0.5)) {
+            RenderingRegistry.registerEntityRenderingHandler(AgarioCelesteTamano7Entity.entity, renderManager -> new MobRenderer(renderManager, new AgarioCelesteTamano7Renderer.Modelagario_rojo_tamano_7(), 0.5f) {
                 public ResourceLocation func_110775_a(Entity entity) {
                     // This is the same texture path that the size-8 cyan renderer uses. Renaming
                     // the file affects both.

@@ -29,7 +29,7 @@ public class AgarioCelesteTamano8Renderer {
         public void registerModels(ModelRegistryEvent event) {
             // This has the same geometry and shadow size as the size-8 blue model. Only the entity
             // and the texture differ.
-            RenderingRegistry.registerEntityRenderingHandler(AgarioCelesteTamano8Entity.entity, renderManager -> new MobRenderer(renderManager, new AgarioCelesteTamano8Renderer.Modelagario_rojo_tamano_8(), (float) (0.5)) {
+            RenderingRegistry.registerEntityRenderingHandler(AgarioCelesteTamano8Entity.entity, renderManager -> new MobRenderer(renderManager, new AgarioCelesteTamano8Renderer.Modelagario_rojo_tamano_8(), 0.5f) {
                 public ResourceLocation func_110775_a(Entity entity) {
                     // The size-7 cyan renderer shares this texture, so both sizes look alike apart
                     // from scale.

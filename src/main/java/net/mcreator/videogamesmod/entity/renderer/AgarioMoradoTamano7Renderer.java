@@ -29,7 +29,7 @@ public class AgarioMoradoTamano7Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The size-7 purple entity uses the same shape as the cyan size 7, with a shadow size
 			// of 0.5.
-			RenderingRegistry.registerEntityRenderingHandler(AgarioMoradoTamano7Entity.entity, renderManager -> new MobRenderer(renderManager, new AgarioMoradoTamano7Renderer.Modelagario_rojo_tamano_7(), (float) (0.5)) {
+			RenderingRegistry.registerEntityRenderingHandler(AgarioMoradoTamano7Entity.entity, renderManager -> new MobRenderer(renderManager, new AgarioMoradoTamano7Renderer.Modelagario_rojo_tamano_7(), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					// The texture resolves in the video_games_mod namespace under textures.
 					return new ResourceLocation("video_games_mod:textures/agario_morado.png");

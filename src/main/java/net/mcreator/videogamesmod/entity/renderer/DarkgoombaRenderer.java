@@ -98,8 +98,8 @@ public class DarkgoombaRenderer {
 			// The legs get opposite signs of the same cosine, so one swings forward while the
 			// other swings back. The swing amount scales the motion and reaches zero when the mob
 			// stands still.
-			this.pata_izquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.pata_Derecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.pata_izquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pata_Derecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// degrees to radians
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Pitch tilts the whole head around its base pivot; for example, a head pitch of 90

@@ -32,7 +32,7 @@ public class MiniPEKKARenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MiniPEKKAEntity.entity,
 					renderManager -> {
 						// The 0.5 argument is the shadow radius in blocks.
-						return new MobRenderer(renderManager, new Modelmini_PEKKA(), (float) 0.5) {
+						return new MobRenderer(renderManager, new Modelmini_PEKKA(), 0.5f) {
 							{
 								// The glow layer is added in the instance initializer so every
 								// renderer this factory builds carries it, drawn after the base

@@ -124,7 +124,7 @@ public class RobotdegeometrydashRenderer {
 				float netHeadYaw, float headPitch) {
 			// Each update replaces the x angles that the constructor set for these parts and the
 			// head, including the 0.9163 and 0.829 tilts.
-			this.parte_3_de_la_izquierda_v.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f
+			this.parte_3_de_la_izquierda_v.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f
 					* limbSwingAmount;
 			// Dividing by 57.295776 (180 / π) turns degrees into radians, so a yaw of 90 gives
 			// about 1.5708.
@@ -134,13 +134,13 @@ public class RobotdegeometrydashRenderer {
 			// phase. With limbSwing 0 and amount 0.5, the left leg gets -0.5 rad and the right leg
 			// gets +0.5 rad. A child's angle adds to its leg's, so the left children turn -1.0 rad
 			// relative to the body.
-			this.parte_2_de_la_derecha_XD2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f
+			this.parte_2_de_la_derecha_XD2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f
 					* limbSwingAmount;
-			this.parte_2_de_la_izquierda_XD.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f
+			this.parte_2_de_la_izquierda_XD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f
 					* limbSwingAmount;
-			this.parte_3_de_la_derecha_v2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.pierna_derecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.pierna_izquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.parte_3_de_la_derecha_v2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.pierna_derecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.pierna_izquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

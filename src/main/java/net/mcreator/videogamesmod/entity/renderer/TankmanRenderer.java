@@ -113,12 +113,12 @@ public class TankmanRenderer {
 			// 0.6662 factor makes the arms swing at a different rate from the legs, which use
 			// limbSwing unscaled.
 			this.brazo_derecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.pierna_derecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.pierna_derecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// 57.295776 is 180 / π, so a pitch of 45 degrees becomes about 0.785 rad.
 			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
 			this.cabeza.field_78795_f = headPitch / 57.295776F;
 			// Legs use +cos on the right and -cos on the left, so they always point opposite ways.
-			this.pierna_izquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.pierna_izquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

@@ -111,8 +111,8 @@ public class ToadRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Both legs share one cosine with opposite signs, so they always swing mirrored. The
 			// swing scales with f1 and is flat when f1 is 0.
-			this.pta_derecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.pata_izquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.pta_derecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.pata_izquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// The 0.6662 factor slows the arm cycle relative to the legs, which use the raw f.
 			// With f1 at 0 both arms rest at zero pitch.
 			this.brazo_izquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;

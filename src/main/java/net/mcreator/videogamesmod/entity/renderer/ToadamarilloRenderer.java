@@ -106,8 +106,8 @@ public class ToadamarilloRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The legs use opposite signs on one cosine, so they stay mirrored. Their swing is
 			// flat when f1 is 0.
-			this.pta_derecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.pata_izquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.pta_derecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.pata_izquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// The arms cycle at 0.6662 times the leg rate.
 			this.brazo_izquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding π makes this arm swing opposite the left arm.

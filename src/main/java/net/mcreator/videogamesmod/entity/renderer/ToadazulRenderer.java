@@ -105,8 +105,8 @@ public class ToadazulRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The shared cosine with opposite signs mirrors the legs, and the swing is zero when
 			// f1 is 0.
-			this.pta_derecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.pata_izquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.pta_derecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.pata_izquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Arms cycle more slowly than the legs, at 0.6662 times the rate.
 			this.brazo_izquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The π phase offset keeps this arm opposite the left one.

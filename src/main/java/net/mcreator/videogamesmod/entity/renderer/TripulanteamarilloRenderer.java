@@ -32,7 +32,7 @@ public class TripulanteamarilloRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(TripulanteamarilloEntity.entity, renderManager -> {
 				// Shadow radius 0.5 blocks; this texture is used for every instance of this
 				// entity.
-				return new MobRenderer(renderManager, new Modelamogus(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelamogus(), 0.5f) {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -34,7 +34,7 @@ public class TripulantecelesteRenderer {
 			// Every crewmate variant reuses the same model shape; only the texture path differs.
 			// The shadow radius is 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(TripulantecelesteEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelamogus(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelamogus(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The path must match a 64x64 PNG under the mod's textures folder, or
 							// the model renders with the missing texture.

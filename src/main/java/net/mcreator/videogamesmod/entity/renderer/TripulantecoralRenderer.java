@@ -33,7 +33,7 @@ public class TripulantecoralRenderer {
 			// Same model shape as the other crewmates; only the texture file changes. The shadow
 			// radius is 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(TripulantecoralEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelamogus(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelamogus(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Must name an existing 64x64 PNG, or the missing texture is drawn
 							// instead.

@@ -33,7 +33,7 @@ public class TripulantegranateRenderer {
 			// The model is identical across crewmate colours; only the texture differs. The shadow
 			// radius is 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(TripulantegranateEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelamogus(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelamogus(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Must resolve to a 64x64 PNG in the mod's textures, or the missing
 							// texture appears.

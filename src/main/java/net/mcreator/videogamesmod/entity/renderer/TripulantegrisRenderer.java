@@ -33,7 +33,7 @@ public class TripulantegrisRenderer {
 			// Shares its geometry with the other colours; only the texture path changes. The
 			// shadow radius is 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(TripulantegrisEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelamogus(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelamogus(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The texture must be a 64x64 PNG at this path, or the missing texture
 							// is drawn.

@@ -33,7 +33,7 @@ public class TripulantemarronRenderer {
 			// Same geometry as the other crewmates, with a different texture. The shadow radius is
 			// 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(TripulantemarronEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelamogus(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelamogus(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Must point to an existing 64x64 PNG, or the missing texture shows.
 							return new ResourceLocation("video_games_mod:textures/amogus_marron.png");

@@ -33,7 +33,7 @@ public class WhittyEnojao91Renderer {
 			// already be set. The factory runs later and builds a fresh model for each renderer.
 			// 0.5 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(WhittyEnojao91Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelwhitty_enojao_nivel9(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelwhitty_enojao_nivel9(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Resolved under the video_games_mod namespace. A missing file shows

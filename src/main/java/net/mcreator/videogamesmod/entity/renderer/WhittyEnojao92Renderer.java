@@ -31,7 +31,7 @@ public class WhittyEnojao92Renderer {
 			// then. The lambda runs later and gives each renderer its own model. 0.5 sets the
 			// shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(WhittyEnojao92Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelwhitty_enojao_nivel9(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelwhitty_enojao_nivel9(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The path is relative to the mod's namespace. If the file is absent,
