@@ -38,7 +38,7 @@ public class BaldiAlMatarAOtraEntidadProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
+			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("video_games_mod:si_no_haces_la_tarea_hay_tabla")), SoundCategory.NEUTRAL,
 					1, 1);
 		}

@@ -36,6 +36,6 @@ public class PikminBlancoEnojadoAlMorirProcedure {
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), VenenoDePikminBlancoBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), VenenoDePikminBlancoBlock.block.func_176223_P(), 3);
 	}
 }
