@@ -62,6 +62,14 @@ public class PacketBuffer {
 		return read(() -> new BlockPos(in().readInt(), in().readInt(), in().readInt()));
 	}
 
+	public PacketBuffer func_180714_a(String s) {
+		return write(() -> out.writeUTF(s));
+	}
+
+	public String func_150789_c(int maxLength) {
+		return read(() -> in().readUTF());
+	}
+
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		return write(() -> {
 			out.writeBoolean(nbt != null);

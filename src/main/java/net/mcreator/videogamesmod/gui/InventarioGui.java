@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.videogamesmod.VideoGamesModModElements;
 import net.mcreator.videogamesmod.entity.AgarioMoradoEntity;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
@@ -92,19 +91,22 @@ public class InventarioGui extends VideoGamesModModElements.ModElement {
 
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
+		String text;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
 			this.buttonID = buffer.readInt();
 			this.x = buffer.readInt();
 			this.y = buffer.readInt();
 			this.z = buffer.readInt();
+			this.text = buffer.func_150789_c(32767);
 		}
 
-		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z, String text) {
 			this.buttonID = buttonID;
 			this.x = x;
 			this.y = y;
 			this.z = z;
+			this.text = text;
 		}
 
 		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
@@ -112,6 +114,7 @@ public class InventarioGui extends VideoGamesModModElements.ModElement {
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
+			buffer.func_180714_a(message.text);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -122,25 +125,24 @@ public class InventarioGui extends VideoGamesModModElements.ModElement {
 				int x = message.x;
 				int y = message.y;
 				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(entity, buttonID, x, y, z, message.text);
 			});
 			context.setPacketHandled(true);
 		}
 	}
 
-	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z, String text) {
 		World world = entity.field_70170_p;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
-		// The window runs this on the client too; only the server's call spawns. The typed name is
-		// read from the field the window keeps in guistate, the same map in a single-player game.
-		TextFieldWidget field = (TextFieldWidget) guistate.get("text:a");
-		if (world.field_72995_K || field == null || field.func_146179_b().isEmpty())
+		// The window runs this on the client too; only the server's call spawns. The typed name comes
+		// with the button's message.
+		if (world.field_72995_K || text.isEmpty())
 			return;
 		EntityType<?> type = null;
 		if (buttonID == 0) {
-			ResourceLocation corrupted = new ResourceLocation("video_games_mod", field.func_146179_b() + "_corrupto");
+			ResourceLocation corrupted = new ResourceLocation("video_games_mod", text + "_corrupto");
 			if (ForgeRegistries.ENTITIES.containsKey(corrupted))
 				type = ForgeRegistries.ENTITIES.getValue(corrupted);
 		}

@@ -107,24 +107,23 @@ public class InventarioGuiWindow extends ContainerScreen<InventarioGui.GuiContai
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 40, 70, 20, new StringTextComponent("corromper"), e -> {
 			// Button 0 is both sent to the server and run locally with the same block position;
 			// the id must match the one the server side expects.
-			VideoGamesModMod.PACKET_HANDLER.sendToServer(new InventarioGui.ButtonPressedMessage(0, x, y, z));
-			InventarioGui.handleButtonAction(entity, 0, x, y, z);
+			VideoGamesModMod.PACKET_HANDLER.sendToServer(new InventarioGui.ButtonPressedMessage(0, x, y, z, textField.func_146179_b()));
+			InventarioGui.handleButtonAction(entity, 0, x, y, z, textField.func_146179_b());
 		}));
 		// The field and buttons are placed relative to the panel's top-left corner, so they move
 		// with it when the window is resized.
 		textField = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 5, this.field_147009_r + 19, 120, 20, new StringTextComponent("cocacola")) {		{
 			this.func_195612_c("cocacola");
 		}		public void func_146191_b(String text) {super.func_146191_b(text);if (this.func_146179_b().isEmpty()) func_195612_c("cocacola");else func_195612_c(null);}		public void func_146190_e(int pos) {super.func_146190_e(pos);if (this.func_146179_b().isEmpty()) func_195612_c("cocacola");else func_195612_c(null);}};
-		// The field is stored in the shared GUI state under "text:a" so button handling can read
-		// what was typed.
+		// The field is stored in the shared GUI state under "text:a"; the buttons send what it holds.
 		guistate.put("text:a", textField);
 		// Raises the length limit from the default to 32767 characters.
 		textField.func_146203_f(32767);
 		this.field_230705_e_.add(this.textField);
 		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 41, 60, 20, new StringTextComponent("agar.io"), e -> {
 			// Button 1 follows the same send-then-run-locally pattern as button 0.
-			VideoGamesModMod.PACKET_HANDLER.sendToServer(new InventarioGui.ButtonPressedMessage(1, x, y, z));
-			InventarioGui.handleButtonAction(entity, 1, x, y, z);
+			VideoGamesModMod.PACKET_HANDLER.sendToServer(new InventarioGui.ButtonPressedMessage(1, x, y, z, textField.func_146179_b()));
+			InventarioGui.handleButtonAction(entity, 1, x, y, z, textField.func_146179_b());
 		}));
 	}
 

@@ -77,6 +77,7 @@ class ScreensTest {
 			buttons.forEach(b -> ((Button) b).func_230930_b_());
 			assertTrue(at(game.world, pos).isEmpty(), "with an empty field no button spawns");
 			((TextFieldWidget) InventarioGui.guistate.get("text:a")).func_146180_a("steve");
+			InventarioGui.guistate.clear(); // as on a dedicated server, whose map no window fills
 			((Button) buttons.get(0)).func_230930_b_();
 			List<Entity> spawned = at(game.world, pos);
 			assertEquals(1, spawned.size());
